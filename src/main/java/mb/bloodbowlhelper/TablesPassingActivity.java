@@ -154,10 +154,10 @@ public class TablesPassingActivity extends AppCompatActivity {
 
             // id_one and h_id stay -1 for the whole method, so every header, row and cell in all
             // eight tables gets the same value.
-            long id_one = -1;
+            int id_one = -1;
             TableLayout tbl_pa_passing = findViewById(R.id.tbl_tables_pa_passing);
             TableRow trx;
-            long h_id = -1;
+            int h_id = -1;
 
             // The header is added before the data loop so it stays the first row. Its fractions
             // 0.35 + 0.10 + 0.55 sum to 1.0 and must match the ones given to the three data cells
