@@ -1,14 +1,14 @@
 package mb.bloodbowlhelper;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Intent;
+import android.view.Menu;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,19 +18,54 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private static final Class<?>[] SCREENS = {RollDicesActivity.class, TablesActivity.class,
+            SkillsActivity.class, TeamsActivity.class, StarPlayerActivity.class};
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The team dialog is static: close it within the test that opened it. */
+    @After
+    public void closeTeamDialog() {
+        Utilities.closeProgressDialogTeam();
+    }
+
+    /** Only the Teams route shows a new progress dialog, before the teams screen starts. */
+    private static void assertTeamsDialog(Class<?> screen, Dialog before) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (screen == TeamsActivity.class)
+            assertTrue(dialog != before && dialog instanceof ProgressDialog && dialog.isShowing());
+        else
+            assertSame(before, dialog);
+    }
+
     @Test
     public void eachMainButtonStartsItsScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] buttons = {R.id.btRollDices, R.id.btTables, R.id.btSkills, R.id.btTeams, R.id.btStarPlayer};
-        Class<?>[] screens = {RollDicesActivity.class, TablesActivity.class, SkillsActivity.class,
-                TeamsActivity.class, StarPlayerActivity.class};
         for (int i = 0; i < buttons.length; i++) {
+            Dialog before = ShadowDialog.getLatestDialog();
             assertTrue(main.findViewById(buttons[i]).performClick());
-            Intent started = shadowOf(main).getNextStartedActivity();
-            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            Screens.assertStarted(main, SCREENS[i]);
+            assertTeamsDialog(SCREENS[i], before);
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof ProgressDialog);
-        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void eachMainMenuItemStartsItsScreenAndExitFinishes() {
+        Menu menu = Screens.optionsMenu(main);
+        int[] items = {R.id.menu_roll_dices, R.id.menu_tables, R.id.menu_skills, R.id.menu_teams,
+                R.id.menu_star_player};
+        for (int i = 0; i < items.length; i++) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            assertTrue(main.onOptionsItemSelected(menu.findItem(items[i])));
+            Screens.assertStarted(main, SCREENS[i]);
+            assertTeamsDialog(SCREENS[i], before);
+        }
+        assertTrue(main.onOptionsItemSelected(menu.findItem(R.id.menu_exit)));
+        assertTrue(main.isFinishing());
     }
 }
