@@ -1,10 +1,8 @@
 package mb.bloodbowlhelper;
 
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.view.Menu;
 
 import org.junit.After;
@@ -34,15 +32,6 @@ public class MainActivityTest {
         Utilities.closeProgressDialogTeam();
     }
 
-    /** Only the Teams route shows a new progress dialog, before the teams screen starts. */
-    private static void assertTeamsDialog(Class<?> screen, Dialog before) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (screen == TeamsActivity.class)
-            assertTrue(dialog != before && dialog instanceof ProgressDialog && dialog.isShowing());
-        else
-            assertSame(before, dialog);
-    }
-
     @Test
     public void eachMainButtonStartsItsScreen() {
         int[] buttons = {R.id.btRollDices, R.id.btTables, R.id.btSkills, R.id.btTeams, R.id.btStarPlayer};
@@ -50,7 +39,7 @@ public class MainActivityTest {
             Dialog before = ShadowDialog.getLatestDialog();
             assertTrue(main.findViewById(buttons[i]).performClick());
             Screens.assertStarted(main, SCREENS[i]);
-            assertTeamsDialog(SCREENS[i], before);
+            Screens.assertTeamsDialog(SCREENS[i], before);
         }
     }
 
@@ -63,7 +52,7 @@ public class MainActivityTest {
             Dialog before = ShadowDialog.getLatestDialog();
             assertTrue(main.onOptionsItemSelected(menu.findItem(items[i])));
             Screens.assertStarted(main, SCREENS[i]);
-            assertTeamsDialog(SCREENS[i], before);
+            Screens.assertTeamsDialog(SCREENS[i], before);
         }
         assertTrue(main.onOptionsItemSelected(menu.findItem(R.id.menu_exit)));
         assertTrue(main.isFinishing());

@@ -45,9 +45,12 @@ public class RollDicesActivityTest {
         return Arrays.stream(faces).anyMatch(f -> f == shown);
     }
 
-    /** Tapping die k of a three-dice row rolls k dice and clears the others to the void face. */
+    /**
+     * Tapping die k of a three-dice row rolls k dice and clears the others to the void face. Taps
+     * run from the last die down, so each clear follows a roll of that die.
+     */
     private void checkRow(int[] buttons, int[] faces, int voidFace) {
-        for (int tapped = 0; tapped < buttons.length; tapped++) {
+        for (int tapped = buttons.length - 1; tapped >= 0; tapped--) {
             assertTrue(activity.findViewById(buttons[tapped]).performClick());
             for (int k = 0; k < buttons.length; k++) {
                 if (k <= tapped)

@@ -1,14 +1,22 @@
 package mb.bloodbowlhelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.Menu;
 import android.widget.PopupMenu;
 
-/** Test helpers: a screen's options menu as the app builds it, and the screen a tap started. */
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Test helpers: a screen's options menu as the app builds it, the screen a tap started and the
+ * team progress dialog it opened.
+ */
 final class Screens {
 
     private Screens() {
@@ -20,6 +28,15 @@ final class Screens {
         assertTrue(activity.onCreateOptionsMenu(menu));
         activity.onPrepareOptionsMenu(menu);
         return menu;
+    }
+
+    /** Only the Teams route shows a new progress dialog, before the teams screen starts. */
+    static void assertTeamsDialog(Class<?> screen, Dialog before) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (screen == TeamsActivity.class)
+            assertTrue(dialog != before && dialog instanceof ProgressDialog && dialog.isShowing());
+        else
+            assertSame(before, dialog);
     }
 
     static void assertStarted(Activity from, Class<?> screen) {

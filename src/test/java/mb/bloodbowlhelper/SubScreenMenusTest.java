@@ -58,7 +58,7 @@ public class SubScreenMenusTest {
                 Dialog before = ShadowDialog.getLatestDialog();
                 assertTrue(screen.onOptionsItemSelected(menu.findItem(ITEMS[i])));
                 Screens.assertStarted(screen, TARGETS[i]);
-                assertEquals(TARGETS[i] == TeamsActivity.class, ShadowDialog.getLatestDialog() != before);
+                Screens.assertTeamsDialog(TARGETS[i], before);
             }
             assertTrue(screen.onOptionsItemSelected(menu.findItem(R.id.menu_exit)));
             assertTrue(type.getSimpleName(), screen.isFinishing());
