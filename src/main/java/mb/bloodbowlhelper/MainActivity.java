@@ -48,25 +48,25 @@ public class MainActivity extends AppCompatActivity {
             case R.id.btRollDices:
                 Intent rdIntent = new Intent(this, RollDicesActivity.class);
                 rdIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                rdIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                rdIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(rdIntent);
                 break;
             case R.id.btTables:
                 Intent tbIntent = new Intent(this, TablesActivity.class);
                 tbIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                tbIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                tbIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(tbIntent);
                 break;
             case R.id.btSkills:
                 Intent slsIntent = new Intent(this, SkillsActivity.class);
                 slsIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                slsIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                slsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(slsIntent);
                 break;
             case R.id.btTeams:
                 Intent tsIntent = new Intent(this, TeamsActivity.class);
                 tsIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                tsIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                tsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // Only the Teams route opens the progress dialog, on this activity, before the new
                 // screen starts. The options menu does the same, so keep both paths in step.
                 ut.openProgressDialogTeam(this);
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.btStarPlayer:
                 Intent spIntent = new Intent(this, StarPlayerActivity.class);
                 spIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                spIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                spIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(spIntent);
                 break;
             // Unlisted ids are ignored.
@@ -103,32 +103,32 @@ public class MainActivity extends AppCompatActivity {
             case R.id.menu_roll_dices:
                 Intent rdIntent = new Intent(this, RollDicesActivity.class);
                 rdIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                rdIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                rdIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(rdIntent);
                 return true;
             case R.id.menu_tables:
                 Intent tbIntent = new Intent(this, TablesActivity.class);
                 tbIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                tbIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                tbIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(tbIntent);
                 return true;
             case R.id.menu_skills:
                 Intent slsIntent = new Intent(this, SkillsActivity.class);
                 slsIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                slsIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                slsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(slsIntent);
                 return true;
             case R.id.menu_teams:
                 Intent tsIntent = new Intent(this, TeamsActivity.class);
                 tsIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                tsIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                tsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 ut.openProgressDialogTeam(this);
                 startActivity(tsIntent);
                 return true;
             case R.id.menu_star_player:
                 Intent spIntent = new Intent(this, StarPlayerActivity.class);
                 spIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                spIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                spIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(spIntent);
                 return true;
             case R.id.menu_exit:

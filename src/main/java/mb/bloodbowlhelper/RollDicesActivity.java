@@ -320,35 +320,35 @@ public boolean onCreateOptionsMenu(Menu menu) {
             case R.id.menu_home:
                 i = new Intent(this, MainActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 return true;
 
             case R.id.menu_roll_dices:
                 i = new Intent(this, RollDicesActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 return true;
 
             case R.id.menu_tables:
                 i = new Intent(this, TablesActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 return true;
 
             case R.id.menu_skills:
                 i = new Intent(this, SkillsActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 return true;
 
             case R.id.menu_teams:
                 i = new Intent(this, TeamsActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The progress dialog is opened before startActivity, so it is already up while
                 // the teams screen starts.
                 Utilities.openProgressDialogTeam(this);
@@ -358,7 +358,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
             case R.id.menu_star_player:
                 i = new Intent(this, StarPlayerActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 return true;
 
@@ -387,7 +387,6 @@ public boolean onCreateOptionsMenu(Menu menu) {
     public boolean onPrepareOptionsMenu(Menu menu) {
         // In the following: Don`t show the same activity as already shown !
         if (Build.VERSION.SDK_INT > 11) {
-            invalidateOptionsMenu();
 
             menu.findItem(R.id.menu_home).setVisible(true);
             // Only the roll-dice entry is hidden here, because this screen is the one already

@@ -164,6 +164,7 @@ public class SkillsActivity extends AppCompatActivity {
                 ));
 
             } while (cursor.moveToNext());
+            cursor.close();
 
             // Read from DB: PASSING SKILLS within "try"
 
@@ -205,6 +206,7 @@ public class SkillsActivity extends AppCompatActivity {
                 ));
 
             } while (cursor.moveToNext());
+            cursor.close();
 
 
             // Read from DB: AGILITY SKILLS within "try"
@@ -248,6 +250,7 @@ public class SkillsActivity extends AppCompatActivity {
                 ));
 
             } while (cursor.moveToNext());
+            cursor.close();
 
 
             // Read from DB: STRENGTH SKILLS within "try"
@@ -290,6 +293,7 @@ public class SkillsActivity extends AppCompatActivity {
                 ));
 
             } while (cursor.moveToNext());
+            cursor.close();
 
 
             // Read from DB: MUTATION SKILLS within "try"
@@ -332,6 +336,7 @@ public class SkillsActivity extends AppCompatActivity {
                 ));
 
             } while (cursor.moveToNext());
+            cursor.close();
 
 
             // Read from DB: EXTRAORDINARY SKILLS within "try"
@@ -376,6 +381,7 @@ public class SkillsActivity extends AppCompatActivity {
                 ));
 
             } while (cursor.moveToNext());
+            cursor.close();
 
         } catch (Exception e) {e.printStackTrace();}
 
@@ -406,35 +412,35 @@ public class SkillsActivity extends AppCompatActivity {
             case R.id.menu_home:
                 i = new Intent(this, MainActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 return true;
 
             case R.id.menu_roll_dices:
                 i = new Intent(this, RollDicesActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 return true;
 
             case R.id.menu_tables:
                 i = new Intent(this, TablesActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 return true;
 
             case R.id.menu_skills:
                 i = new Intent(this, SkillsActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 return true;
 
             case R.id.menu_teams:
                 i = new Intent(this, TeamsActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The progress dialog is opened before startActivity, so it is already showing
                 // while the teams screen starts.
                 Utilities.openProgressDialogTeam(this);
@@ -444,7 +450,7 @@ public class SkillsActivity extends AppCompatActivity {
             case R.id.menu_star_player:
                 i = new Intent(this, StarPlayerActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
                 return true;
 
@@ -472,7 +478,6 @@ public class SkillsActivity extends AppCompatActivity {
     public boolean onPrepareOptionsMenu(Menu menu) {
         // In the following: Don`t show the same activity as already shown !
         if (Build.VERSION.SDK_INT > 11) {
-            invalidateOptionsMenu();
 
             menu.findItem(R.id.menu_home).setVisible(true);
             menu.findItem(R.id.menu_roll_dices).setVisible(true);

@@ -338,14 +338,14 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             case R.id.menu_home:
                 Intent intent_home = new Intent(this, MainActivity.class);
                 intent_home.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent_home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent_home);
                 return true;
 
             case R.id.menu_teams:
                 intent_home = new Intent(this, TeamsActivity.class);
                 intent_home.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent_home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The progress dialog is opened before the Teams activity is started. Only this
                 // menu entry does so.
                 Utilities.openProgressDialogTeam(this);
@@ -355,28 +355,28 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             case R.id.menu_tables:
                 Intent intent_tables = new Intent(this, TablesActivity.class);
                 intent_tables.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent_tables.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent_tables.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent_tables);
                 return true;
 
             case R.id.menu_skills:
                 Intent intent_skills = new Intent(this, SkillsActivity.class);
                 intent_skills.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent_skills.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent_skills.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent_skills);
                 return true;
 
             case R.id.menu_star_player:
                 Intent intent_star_player = new Intent(this, StarPlayerActivity.class);
                 intent_star_player.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent_star_player.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent_star_player.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent_star_player);
                 return true;
 
             case R.id.menu_roll_dices:
                 Intent intent_roll_dices = new Intent(this, RollDicesActivity.class);
                 intent_roll_dices.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent_roll_dices.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent_roll_dices.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent_roll_dices);
                 return true;
 

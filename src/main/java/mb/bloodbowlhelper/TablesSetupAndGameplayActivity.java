@@ -285,39 +285,38 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
                 // mark the item handled.
                 Intent h_act = new Intent(this, MainActivity.class);
                 h_act.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                // setFlags replaces the value set on the line above, so only CLEAR_TOP is left on
-                // the intent.
-                h_act.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
+                // addFlags keeps the value set on the line above, so both flags are on the intent.
+                h_act.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
                 startActivity(h_act);
                 return true;
             case R.id.menu_roll_dices:
                 Intent rd_act = new Intent(this, RollDicesActivity.class);
                 rd_act.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                rd_act.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
+                rd_act.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
                 startActivity(rd_act);
                 return true;
             case R.id.menu_skills:
                 Intent sk_act = new Intent(this, SkillsActivity.class);
                 sk_act.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                sk_act.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
+                sk_act.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
                 startActivity(sk_act);
                 return true;
             case R.id.menu_star_player:
                 Intent sp_act = new Intent(this, StarPlayerActivity.class);
                 sp_act.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                sp_act.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
+                sp_act.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
                 startActivity(sp_act);
                 return true;
             case R.id.menu_tables:
                 Intent t_act = new Intent(this, TablesActivity.class);
                 t_act.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                t_act.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
+                t_act.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
                 startActivity(t_act);
                 return true;
             case R.id.menu_teams:
                 Intent tm_act = new Intent(this, TeamsActivity.class);
                 tm_act.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                tm_act.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
+                tm_act.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // go back to existing activity
                 // The progress dialog is opened before startActivity, so it appears while
                 // TeamsActivity is being started.
                 Utilities.openProgressDialogTeam(this);

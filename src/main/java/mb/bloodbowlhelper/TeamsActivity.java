@@ -436,7 +436,7 @@ public class TeamsActivity extends AppCompatActivity {
         }
 
         myIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(myIntent);
         return true;
     }
@@ -446,7 +446,6 @@ public class TeamsActivity extends AppCompatActivity {
         // Only runs above HONEYCOMB. Teams is hidden because this screen already shows the teams,
         // and every other entry is shown.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
-            invalidateOptionsMenu();
             menu.findItem(R.id.menu_home).setVisible(true);
             menu.findItem(R.id.menu_roll_dices).setVisible(true);
             menu.findItem(R.id.menu_tables).setVisible(true);

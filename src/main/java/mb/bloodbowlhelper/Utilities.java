@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TableRow;
@@ -131,11 +132,12 @@ public class Utilities {
         TableRow.LayoutParams params = new TableRow.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         tr.setLayoutParams(params);
-        if (color == -1)
-            tr.setBackgroundColor(Color.WHITE);
-        else
-            tr.setBackgroundColor(color);
+        // The border's own fill takes the color; mutate keeps it to this row.
         tr.setBackgroundResource(R.drawable.row_border);
+        if (color == -1)
+            ((GradientDrawable) tr.getBackground().mutate()).setColor(Color.WHITE);
+        else
+            ((GradientDrawable) tr.getBackground().mutate()).setColor(color);
 
         //aggiunge le celle alla riga
         for (TextView tc : cells)

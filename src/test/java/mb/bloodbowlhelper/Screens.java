@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.view.Menu;
 import android.widget.PopupMenu;
 
@@ -39,8 +40,11 @@ final class Screens {
             assertSame(before, dialog);
     }
 
+    /** The screen is started so that an instance already open is brought back, not recreated. */
     static void assertStarted(Activity from, Class<?> screen) {
-        assertEquals(screen.getName(),
-                shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        int reuse = Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP;
+        assertEquals(reuse, started.getFlags() & reuse);
     }
 }

@@ -2,10 +2,14 @@ package mb.bloodbowlhelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.Menu;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,6 +47,8 @@ public class SubScreenMenusTest {
         for (int s = 0; s < 5; s++) {
             Activity screen = Robolectric.buildActivity(SUB_SCREENS[s]).setup().get();
             Menu menu = Screens.optionsMenu(screen);
+            // Preparing the menu schedules no rebuild of it.
+            assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
             for (int i = 0; i < ITEMS.length; i++)
                 assertEquals(TARGETS[i] != SUB_SCREENS[s], menu.findItem(ITEMS[i]).isVisible());
             assertTrue(menu.findItem(R.id.menu_exit).isVisible());

@@ -44,7 +44,7 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void headerRowsAreRedAndDataRowsBorderedWhite() {
+    public void headerRowsAreRedAndDataRowsBorderedInTheirColour() {
         Utilities ut = new Utilities();
         ut.setContext(Robolectric.buildActivity(TestTable.class).setup().get());
 
@@ -57,5 +57,13 @@ public class UtilitiesTest {
         assertEquals(Color.WHITE,
                 ((GradientDrawable) row.getBackground()).getColor().getDefaultColor());
         assertEquals(2, row.getChildCount());
+
+        TableRow yellow = ut.trRow(Color.YELLOW, ut.tvCell("c", 1, 0, -1, -1));
+        assertEquals(R.drawable.row_border, shadowOf(yellow.getBackground()).getCreatedFromResId());
+        assertEquals(Color.YELLOW,
+                ((GradientDrawable) yellow.getBackground()).getColor().getDefaultColor());
+        // The shared border drawable keeps its own white.
+        assertEquals(Color.WHITE,
+                ((GradientDrawable) row.getBackground()).getColor().getDefaultColor());
     }
 }
