@@ -48,12 +48,7 @@ public class MainActivityTest {
         Menu menu = Screens.optionsMenu(main);
         int[] items = {R.id.menu_roll_dices, R.id.menu_tables, R.id.menu_skills, R.id.menu_teams,
                 R.id.menu_star_player};
-        for (int i = 0; i < items.length; i++) {
-            Dialog before = ShadowDialog.getLatestDialog();
-            assertTrue(main.onOptionsItemSelected(menu.findItem(items[i])));
-            Screens.assertStarted(main, SCREENS[i]);
-            Screens.assertTeamsDialog(SCREENS[i], before);
-        }
+        Screens.assertItemsStart(main, menu, items, SCREENS);
         assertTrue(main.onOptionsItemSelected(menu.findItem(R.id.menu_exit)));
         assertTrue(main.isFinishing());
     }

@@ -40,6 +40,16 @@ final class Screens {
             assertSame(before, dialog);
     }
 
+    /** Each menu item starts its screen, and only the Teams item opens the team dialog. */
+    static void assertItemsStart(Activity activity, Menu menu, int[] items, Class<?>[] screens) {
+        for (int i = 0; i < items.length; i++) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            assertTrue(activity.onOptionsItemSelected(menu.findItem(items[i])));
+            assertStarted(activity, screens[i]);
+            assertTeamsDialog(screens[i], before);
+        }
+    }
+
     /** The screen is started so that an instance already open is brought back, not recreated. */
     static void assertStarted(Activity from, Class<?> screen) {
         Intent started = shadowOf(from).getNextStartedActivity();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.Menu;
 
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubScreenMenusTest {
@@ -60,12 +58,7 @@ public class SubScreenMenusTest {
         for (Class<? extends Activity> type : SUB_SCREENS) {
             Activity screen = Robolectric.buildActivity(type).setup().get();
             Menu menu = Screens.optionsMenu(screen);
-            for (int i = 0; i < ITEMS.length; i++) {
-                Dialog before = ShadowDialog.getLatestDialog();
-                assertTrue(screen.onOptionsItemSelected(menu.findItem(ITEMS[i])));
-                Screens.assertStarted(screen, TARGETS[i]);
-                Screens.assertTeamsDialog(TARGETS[i], before);
-            }
+            Screens.assertItemsStart(screen, menu, ITEMS, TARGETS);
             assertTrue(screen.onOptionsItemSelected(menu.findItem(R.id.menu_exit)));
             assertTrue(type.getSimpleName(), screen.isFinishing());
         }
