@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,10 +39,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void toActivitiesX(View view)
     {
-        // Every caller is assumed to be a Button; any other view type throws ClassCastException
-        // here.
-        Button button = (Button) view;
-        switch (button.getId())
+        switch (view.getId())
         {
             case R.id.btRollDices:
                 Intent rdIntent = new Intent(this, RollDicesActivity.class);

@@ -386,7 +386,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // In the following: Don`t show the same activity as already shown !
-        if (Build.VERSION.SDK_INT > 11) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 
             menu.findItem(R.id.menu_home).setVisible(true);
             // Only the roll-dice entry is hidden here, because this screen is the one already

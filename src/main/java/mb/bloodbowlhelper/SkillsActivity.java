@@ -10,7 +10,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
@@ -61,12 +60,11 @@ public class SkillsActivity extends AppCompatActivity {
      */
     public void openSAableX(View view)
     {
-        // The cast means this handler must be attached only to Buttons.
-        int buttonID = ((Button) view).getId();
+        int buttonID = view.getId();
 
         if(buttonID == R.id.bt_tables_sa_general_skills)
         {
-            TableLayout tlt = (TableLayout) findViewById(R.id.tbl_tables_sa_general_skills);
+            TableLayout tlt = findViewById(R.id.tbl_tables_sa_general_skills);
             // Any state other than GONE, including INVISIBLE, counts as shown and switches to
             // GONE.
             if(tlt.getVisibility()==View.GONE) { tlt.setVisibility(View.VISIBLE); }
@@ -74,31 +72,31 @@ public class SkillsActivity extends AppCompatActivity {
         }
         else if(buttonID == R.id.bt_tables_sa_passing_skills)
         {
-            TableLayout tlt = (TableLayout) findViewById(R.id.tbl_tables_sa_passing_skills);
+            TableLayout tlt = findViewById(R.id.tbl_tables_sa_passing_skills);
             if(tlt.getVisibility()==View.GONE) { tlt.setVisibility(View.VISIBLE); }
             else { tlt.setVisibility(View.GONE); }
         }
         else if(buttonID == R.id.bt_tables_sa_agility_skills)
         {
-            TableLayout tlt = (TableLayout) findViewById(R.id.tbl_tables_sa_agility_skills);
+            TableLayout tlt = findViewById(R.id.tbl_tables_sa_agility_skills);
             if(tlt.getVisibility()==View.GONE) { tlt.setVisibility(View.VISIBLE); }
             else { tlt.setVisibility(View.GONE); }
         }
         else if(buttonID == R.id.bt_tables_sa_strength_skills)
         {
-            TableLayout tlt = (TableLayout) findViewById(R.id.tbl_tables_sa_strength_skills);
+            TableLayout tlt = findViewById(R.id.tbl_tables_sa_strength_skills);
             if(tlt.getVisibility()==View.GONE) { tlt.setVisibility(View.VISIBLE); }
             else { tlt.setVisibility(View.GONE); }
         }
         else if(buttonID == R.id.bt_tables_sa_mutation_skills)
         {
-            TableLayout tlt = (TableLayout) findViewById(R.id.tbl_tables_sa_mutation_skills);
+            TableLayout tlt = findViewById(R.id.tbl_tables_sa_mutation_skills);
             if(tlt.getVisibility()==View.GONE) { tlt.setVisibility(View.VISIBLE); }
             else { tlt.setVisibility(View.GONE); }
         }
         else if(buttonID == R.id.bt_tables_sa_extraordinary_skills)
         {
-            TableLayout tlt = (TableLayout) findViewById(R.id.tbl_tables_sa_extraordinary_skills);
+            TableLayout tlt = findViewById(R.id.tbl_tables_sa_extraordinary_skills);
             if(tlt.getVisibility()==View.GONE) { tlt.setVisibility(View.VISIBLE); }
             else { tlt.setVisibility(View.GONE); }
         }
@@ -134,7 +132,7 @@ public class SkillsActivity extends AppCompatActivity {
             // before any test. Each table is therefore expected to hold at least one row.
             cursor.moveToFirst();
 
-            TableLayout tll = (TableLayout) findViewById(R.id.tbl_tables_sa_general_skills);
+            TableLayout tll = findViewById(R.id.tbl_tables_sa_general_skills);
             // The header is added before the loop, so it is always the first row of the table. The
             // 0.2f and 0.8f values match those of the data cells below.
             TableRow headrowBO = ut.trHeaderRow(Color.WHITE,
@@ -179,7 +177,7 @@ public class SkillsActivity extends AppCompatActivity {
             cursor.moveToFirst();
 
             // tll is reused from here on, so the following rows go into the passing skills table.
-            tll = (TableLayout) findViewById(R.id.tbl_tables_sa_passing_skills);
+            tll = findViewById(R.id.tbl_tables_sa_passing_skills);
 
             TableRow headrowBP = ut.trHeaderRow(Color.WHITE,
                     ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
@@ -223,7 +221,7 @@ public class SkillsActivity extends AppCompatActivity {
 
             // Same pattern as above, now filling the agility table. AGILITY_SKILLS must also hold
             // at least one row.
-            tll = (TableLayout) findViewById(R.id.tbl_tables_sa_agility_skills);
+            tll = findViewById(R.id.tbl_tables_sa_agility_skills);
 
             TableRow headrowBQ = ut.trHeaderRow(Color.WHITE,
                     ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
@@ -266,7 +264,7 @@ public class SkillsActivity extends AppCompatActivity {
             cursor.moveToFirst();
 
             // Strength table; same single-try and non-empty expectations as the blocks above.
-            tll = (TableLayout) findViewById(R.id.tbl_tables_sa_strength_skills);
+            tll = findViewById(R.id.tbl_tables_sa_strength_skills);
 
             TableRow headrowBR = ut.trHeaderRow(Color.WHITE,
                     ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
@@ -309,7 +307,7 @@ public class SkillsActivity extends AppCompatActivity {
             cursor.moveToFirst();
 
             // Mutation table; same expectations as the blocks above.
-            tll = (TableLayout) findViewById(R.id.tbl_tables_sa_mutation_skills);
+            tll = findViewById(R.id.tbl_tables_sa_mutation_skills);
 
             TableRow headrowBS = ut.trHeaderRow(Color.WHITE,
                     ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
@@ -354,7 +352,7 @@ public class SkillsActivity extends AppCompatActivity {
 
             // Extraordinary table, the last block in the sequence. It is skipped whenever any
             // earlier block fails.
-            tll = (TableLayout) findViewById(R.id.tbl_tables_sa_extraordinary_skills);
+            tll = findViewById(R.id.tbl_tables_sa_extraordinary_skills);
 
             TableRow headrowBT = ut.trHeaderRow(Color.WHITE,
                     ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
@@ -477,7 +475,7 @@ public class SkillsActivity extends AppCompatActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // In the following: Don`t show the same activity as already shown !
-        if (Build.VERSION.SDK_INT > 11) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 
             menu.findItem(R.id.menu_home).setVisible(true);
             menu.findItem(R.id.menu_roll_dices).setVisible(true);

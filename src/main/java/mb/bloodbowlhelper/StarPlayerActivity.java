@@ -3,6 +3,7 @@ package mb.bloodbowlhelper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
@@ -29,7 +30,7 @@ public class StarPlayerActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        ViewGroup content = (ViewGroup)findViewById(R.id.activity_star_player_container);
+        ViewGroup content = findViewById(R.id.activity_star_player_container);
         View dynamicView = getLayoutInflater().inflate(R.layout.activity_star_player, content, false);
 
         // Keeps the display awake for as long as this view is on screen.
@@ -66,7 +67,7 @@ public class StarPlayerActivity extends AppCompatActivity {
             // nothing added.
             cursor.moveToFirst();
 
-            TableLayout tbl_tables_star_player = (TableLayout) findViewById(R.id.tbl_tables_star_player);
+            TableLayout tbl_tables_star_player = findViewById(R.id.tbl_tables_star_player);
 
             do {
                 {
@@ -80,7 +81,7 @@ public class StarPlayerActivity extends AppCompatActivity {
 
 
                     tbl_tables_star_player.addView(ut.trHeaderRow(
-                            -3355444,
+                            Color.LTGRAY,
                             ut.tvHeaderCell("Skill",
                                     1, -1, 6)),
                             new TableLayout.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
@@ -92,7 +93,7 @@ public class StarPlayerActivity extends AppCompatActivity {
                             new TableLayout.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
 
                     tbl_tables_star_player.addView(ut.trHeaderRow(
-                            -3355444,
+                            Color.LTGRAY,
                             ut.tvHeaderCell("Team",
                                     1, -1, 6)),
                             new TableLayout.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
@@ -107,7 +108,7 @@ public class StarPlayerActivity extends AppCompatActivity {
                     // The data row below passes the same values so each value stays under its
                     // heading; change both together.
                     tbl_tables_star_player.addView(ut.trHeaderRow(
-                            -3355444,
+                            Color.LTGRAY,
                             ut.tvHeaderCell("Cost",
                                     0.6F, 0, 2),
                             ut.tvHeaderCell("MA",

@@ -22,7 +22,7 @@ public class TablesActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        ViewGroup content = (ViewGroup)findViewById(R.id.activity_tables_container);
+        ViewGroup content = findViewById(R.id.activity_tables_container);
         View dynamicView = getLayoutInflater().inflate(R.layout.activity_tables, content, false);
 
         // Keeps the display awake for as long as this view is on screen.

@@ -45,7 +45,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
         int id = view.getId();
 
         if(id == R.id.bt_tables_ma_re_rolls) {
-            TableLayout tbl_tables_ma_re_rolls = (TableLayout) findViewById(R.id.tbl_tables_ma_re_rolls);
+            TableLayout tbl_tables_ma_re_rolls = findViewById(R.id.tbl_tables_ma_re_rolls);
             if(tbl_tables_ma_re_rolls.getVisibility() == View.GONE) {
                 tbl_tables_ma_re_rolls.setVisibility(View.VISIBLE);
             }
@@ -54,7 +54,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
             }
         }
         else if(id == R.id.bt_tables_ma_knock_downs_and_injuries) {
-            TableLayout tbl_tables_ma_knock_downs_and_injuries = (TableLayout) findViewById(R.id.tbl_tables_ma_knock_downs_and_injuries);
+            TableLayout tbl_tables_ma_knock_downs_and_injuries = findViewById(R.id.tbl_tables_ma_knock_downs_and_injuries);
             if(tbl_tables_ma_knock_downs_and_injuries.getVisibility() == View.GONE) {
                 tbl_tables_ma_knock_downs_and_injuries.setVisibility(View.VISIBLE);
             }
@@ -63,7 +63,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
             }
         }
         else if(id == R.id.bt_tables_ma_special_play_cards) {
-            TableLayout tbl_tables_ma_special_play_cards = (TableLayout) findViewById(R.id.tbl_tables_ma_special_play_cards);
+            TableLayout tbl_tables_ma_special_play_cards = findViewById(R.id.tbl_tables_ma_special_play_cards);
             if(tbl_tables_ma_special_play_cards.getVisibility() == View.GONE) {
                 tbl_tables_ma_special_play_cards.setVisibility(View.VISIBLE);
             }
@@ -72,7 +72,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
             }
         }
         else if(id == R.id.bt_tables_ma_star_player_points_mvp) {
-            TableLayout tbl_tables_ma_star_player_points_mvp = (TableLayout) findViewById(R.id.tbl_tables_ma_star_player_points_mvp);
+            TableLayout tbl_tables_ma_star_player_points_mvp = findViewById(R.id.tbl_tables_ma_star_player_points_mvp);
             if(tbl_tables_ma_star_player_points_mvp.getVisibility() == View.GONE) {
                 tbl_tables_ma_star_player_points_mvp.setVisibility(View.VISIBLE);
             }
@@ -81,7 +81,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
             }
         }
         else if(id == R.id.bt_tables_ma_random_players) {
-            TableLayout tbl_tables_ma_random_players = (TableLayout) findViewById(R.id.tbl_tables_ma_random_players);
+            TableLayout tbl_tables_ma_random_players = findViewById(R.id.tbl_tables_ma_random_players);
             if(tbl_tables_ma_random_players.getVisibility() == View.GONE) {
                 tbl_tables_ma_random_players.setVisibility(View.VISIBLE);
             }
@@ -90,7 +90,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
             }
         }
         else if(id == R.id.bt_tables_ma_fan_factor_and_fans) {
-            TableLayout tbl_tables_ma_fan_factor_and_fans = (TableLayout) findViewById(R.id.tbl_tables_ma_fan_factor_and_fans);
+            TableLayout tbl_tables_ma_fan_factor_and_fans = findViewById(R.id.tbl_tables_ma_fan_factor_and_fans);
             if(tbl_tables_ma_fan_factor_and_fans.getVisibility() == View.GONE) {
                 tbl_tables_ma_fan_factor_and_fans.setVisibility(View.VISIBLE);
             }
@@ -99,7 +99,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
             }
         }
         else if(id == R.id.bt_tables_ma_fouling) {
-            TableLayout tbl_tables_ma_fouling = (TableLayout) findViewById(R.id.tbl_tables_ma_fouling);
+            TableLayout tbl_tables_ma_fouling = findViewById(R.id.tbl_tables_ma_fouling);
             if(tbl_tables_ma_fouling.getVisibility() == View.GONE) {
                 tbl_tables_ma_fouling.setVisibility(View.VISIBLE);
             }
@@ -131,7 +131,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
             // and ends the whole fill.
             reRollsCursor.moveToFirst();
 
-            TableLayout tbl_tables_ma_re_rolls = (TableLayout) findViewById(R.id.tbl_tables_ma_re_rolls);
+            TableLayout tbl_tables_ma_re_rolls = findViewById(R.id.tbl_tables_ma_re_rolls);
 
             // The header's 0.05 and 0.95 add up to 1.0 and match the data rows below. Keep the
             // header and the rows in step when changing a column.
@@ -169,7 +169,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
 
             knockDownsCursor.moveToFirst();
 
-            TableLayout tbl_tables_ma_knock_downs_and_injuries = (TableLayout) findViewById(R.id.tbl_tables_ma_knock_downs_and_injuries);
+            TableLayout tbl_tables_ma_knock_downs_and_injuries = findViewById(R.id.tbl_tables_ma_knock_downs_and_injuries);
 
             // Type 0.15, 2D6 0.15, Result 0.2 and Description 0.5 add up to 1.0. The data rows
             // repeat these values.
@@ -215,7 +215,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
 
             specialPlayCardsCursor.moveToFirst();
 
-            TableLayout tbl_tables_ma_special_play_cards = (TableLayout) findViewById(R.id.tbl_tables_ma_special_play_cards);
+            TableLayout tbl_tables_ma_special_play_cards = findViewById(R.id.tbl_tables_ma_special_play_cards);
 
             // 0.2 + 0.1 + 0.7 = 1.0. The "D6" heading shows the DSIX column.
             tbl_tables_ma_special_play_cards.addView(ut.trHeaderRow(
@@ -254,7 +254,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
 
             sppMvpCursor.moveToFirst();
 
-            TableLayout tbl_tables_ma_star_player_points_mvp = (TableLayout) findViewById(R.id.tbl_tables_ma_star_player_points_mvp);
+            TableLayout tbl_tables_ma_star_player_points_mvp = findViewById(R.id.tbl_tables_ma_star_player_points_mvp);
 
             // SPP 0.3 and Cause 0.7 add up to 1.0, matching the rows below.
             tbl_tables_ma_star_player_points_mvp.addView(ut.trHeaderRow(
@@ -289,7 +289,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
 
             randomPlayersCursor.moveToFirst();
 
-            TableLayout tbl_tables_ma_random_players = (TableLayout) findViewById(R.id.tbl_tables_ma_random_players);
+            TableLayout tbl_tables_ma_random_players = findViewById(R.id.tbl_tables_ma_random_players);
 
             // Same two-column layout as the re-roll table: a fixed "-" and then Description, 0.05
             // + 0.95.
@@ -325,7 +325,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
 
             fanFactorCursor.moveToFirst();
 
-            TableLayout tbl_tables_ma_fan_factor_and_fans = (TableLayout) findViewById(R.id.tbl_tables_ma_fan_factor_and_fans);
+            TableLayout tbl_tables_ma_fan_factor_and_fans = findViewById(R.id.tbl_tables_ma_fan_factor_and_fans);
 
             // Same two-column layout as the re-roll table. COLUMNS_BD must include Description.
             tbl_tables_ma_fan_factor_and_fans.addView(ut.trHeaderRow(
@@ -360,7 +360,7 @@ public class TablesMiscellaneousActivity extends AppCompatActivity {
 
             foulingCursor.moveToFirst();
 
-            TableLayout tbl_tables_ma_fouling = (TableLayout) findViewById(R.id.tbl_tables_ma_fouling);
+            TableLayout tbl_tables_ma_fouling = findViewById(R.id.tbl_tables_ma_fouling);
 
             // The "M" heading shows the Modifiers column at 0.1. Together with 0.3 and 0.6 the row
             // adds up to 1.0.

@@ -38,49 +38,49 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
      */
     public void openSAGTableX(View v) {
         if (v.getId() == R.id.bt_tables_sag_attribute_description) {
-            TableLayout tl = (TableLayout) findViewById(R.id.tbl_tables_sag_attribute_description);
+            TableLayout tl = findViewById(R.id.tbl_tables_sag_attribute_description);
             // Only GONE counts as hidden. Any other state, INVISIBLE included, is switched to
             // GONE, so each click flips between GONE and VISIBLE.
             if (tl.getVisibility() == View.GONE)
                 tl.setVisibility(View.VISIBLE);
             else tl.setVisibility(View.GONE);
         } else if (v.getId() == R.id.bt_tables_sag_agility_table) {
-            TableLayout tl = (TableLayout) findViewById(R.id.tbl_tables_sag_agility_table);
+            TableLayout tl = findViewById(R.id.tbl_tables_sag_agility_table);
             if (tl.getVisibility() == View.GONE)
                 tl.setVisibility(View.VISIBLE);
             else tl.setVisibility(View.GONE);
         } else if (v.getId() == R.id.bt_tables_sag_player_actions) {
-            TableLayout tl = (TableLayout) findViewById(R.id.tbl_tables_sag_player_actions);
+            TableLayout tl = findViewById(R.id.tbl_tables_sag_player_actions);
             if (tl.getVisibility() == View.GONE)
                 tl.setVisibility(View.VISIBLE);
             else tl.setVisibility(View.GONE);
         } else if (v.getId() == R.id.bt_tables_sag_turnovers) {
-            TableLayout tl = (TableLayout) findViewById(R.id.tbl_tables_sag_turnovers);
+            TableLayout tl = findViewById(R.id.tbl_tables_sag_turnovers);
             if (tl.getVisibility() == View.GONE)
                 tl.setVisibility(View.VISIBLE);
             else tl.setVisibility(View.GONE);
         } else if (v.getId() == R.id.bt_tables_sag_winning_and_scoring) {
-            TableLayout tl = (TableLayout) findViewById(R.id.tbl_tables_sag_winning_and_scoring);
+            TableLayout tl = findViewById(R.id.tbl_tables_sag_winning_and_scoring);
             if (tl.getVisibility() == View.GONE)
                 tl.setVisibility(View.VISIBLE);
             else tl.setVisibility(View.GONE);
         } else if (v.getId() == R.id.bt_tables_sag_illegal_procedure) {
-            TableLayout tl = (TableLayout) findViewById(R.id.tbl_tables_sag_illegal_procedure);
+            TableLayout tl = findViewById(R.id.tbl_tables_sag_illegal_procedure);
             if (tl.getVisibility() == View.GONE)
                 tl.setVisibility(View.VISIBLE);
             else tl.setVisibility(View.GONE);
         } else if (v.getId() == R.id.bt_tables_sag_sequence_of_play) {
-            TableLayout tl = (TableLayout) findViewById(R.id.tbl_tables_sag_sequence_of_play);
+            TableLayout tl = findViewById(R.id.tbl_tables_sag_sequence_of_play);
             if (tl.getVisibility() == View.GONE)
                 tl.setVisibility(View.VISIBLE);
             else tl.setVisibility(View.GONE);
         } else if (v.getId() == R.id.bt_tables_sag_team_setup) {
-            TableLayout tl = (TableLayout) findViewById(R.id.tbl_tables_sag_team_setup);
+            TableLayout tl = findViewById(R.id.tbl_tables_sag_team_setup);
             if (tl.getVisibility() == View.GONE)
                 tl.setVisibility(View.VISIBLE);
             else tl.setVisibility(View.GONE);
         } else if (v.getId() == R.id.bt_tables_sag_kick_off) {
-            TableLayout tl = (TableLayout) findViewById(R.id.tbl_tables_sag_kick_off);
+            TableLayout tl = findViewById(R.id.tbl_tables_sag_kick_off);
             if (tl.getVisibility() == View.GONE)
                 tl.setVisibility(View.VISIBLE);
             else tl.setVisibility(View.GONE);
@@ -105,7 +105,7 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
             // already sit on the first record. On an empty result moveToFirst returns false, and
             // the first getString throws into the catch.
             c.moveToFirst();
-            TableLayout tl_aa = (TableLayout) findViewById(R.id.tbl_tables_sag_attribute_description);
+            TableLayout tl_aa = findViewById(R.id.tbl_tables_sag_attribute_description);
             // Header and data rows use the same fractions per column (0.3 and 0.7 here). Change
             // both together or the columns stop lining up.
             tl_aa.addView(ut.trHeaderRow(0xffffffff,
@@ -127,7 +127,7 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
 
             c = db.query("AGILITY_TABLE", DbContract.COLUMNS_AB, null, null, null, null, null);
             c.moveToFirst();
-            TableLayout tl_ab = (TableLayout) findViewById(R.id.tbl_tables_sag_agility_table);
+            TableLayout tl_ab = findViewById(R.id.tbl_tables_sag_agility_table);
             tl_ab.addView(ut.trHeaderRow(0xffffffff,
                     ut.tvHeaderCell("AG", 0.1f,0 , 0xffffffff),
                     ut.tvHeaderCell("D6", 0.9f, 0, 0xffffffff)),
@@ -144,7 +144,7 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
 
             c = db.query("PLAYER_ACT", DbContract.COLUMNS_AC, null, null, null, null, null);
             c.moveToFirst();
-            TableLayout tl_ac = (TableLayout) findViewById(R.id.tbl_tables_sag_player_actions);
+            TableLayout tl_ac = findViewById(R.id.tbl_tables_sag_player_actions);
             tl_ac.addView(ut.trHeaderRow(0xffffffff,
                     ut.tvHeaderCell("Action", 0.2f,0 , 0xffffffff),
                     ut.tvHeaderCell("Description", 0.8f, 0, 0xffffffff)),
@@ -161,7 +161,7 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
 
             c = db.query("TURNOVERS", DbContract.COLUMNS_AD, null, null, null, null, null);
             c.moveToFirst();
-            TableLayout tl_ad = (TableLayout) findViewById(R.id.tbl_tables_sag_turnovers);
+            TableLayout tl_ad = findViewById(R.id.tbl_tables_sag_turnovers);
             tl_ad.addView(ut.trHeaderRow(0xffffffff,
                     ut.tvHeaderCell("Type", 0.2f,0 , 0xffffffff),
                     ut.tvHeaderCell("Description", 0.8f, 0, 0xffffffff)),
@@ -178,7 +178,7 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
 
             c = db.query("WINNING_AND_SCORING", DbContract.COLUMNS_AE, null, null, null, null, null);
             c.moveToFirst();
-            TableLayout tl_ae = (TableLayout) findViewById(R.id.tbl_tables_sag_winning_and_scoring);
+            TableLayout tl_ae = findViewById(R.id.tbl_tables_sag_winning_and_scoring);
             // Only Description is read from this table. The first column holds a fixed "-" in
             // every row, so the header cell above it is blank.
             tl_ae.addView(ut.trHeaderRow(0xffffffff,
@@ -198,7 +198,7 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
 
             c = db.query("ILLEGAL_PROCEDURE", DbContract.COLUMNS_AF, null, null, null, null, null);
             c.moveToFirst();
-            TableLayout tl_af = (TableLayout) findViewById(R.id.tbl_tables_sag_illegal_procedure);
+            TableLayout tl_af = findViewById(R.id.tbl_tables_sag_illegal_procedure);
             // Same layout as the winning and scoring table: a fixed "-" column at 0.05 and
             // Description at 0.95.
             tl_af.addView(ut.trHeaderRow(0xffffffff,
@@ -216,7 +216,7 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
 
             c = db.query("SEQUENCE_OF_PLAY", DbContract.COLUMNS_AG, null, null, null, null, null);
             c.moveToFirst();
-            TableLayout tl_ag = (TableLayout) findViewById(R.id.tbl_tables_sag_sequence_of_play);
+            TableLayout tl_ag = findViewById(R.id.tbl_tables_sag_sequence_of_play);
             tl_ag.addView(ut.trHeaderRow(0xffffffff,
                     ut.tvHeaderCell("Sequence", 0.3f,0 , 0xffffffff),
                     ut.tvHeaderCell("Description", 0.7f, 0, 0xffffffff)),
@@ -233,7 +233,7 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
 
             c = db.query("TEAM_SETUP", DbContract.COLUMNS_AH, null, null, null, null, null);
             c.moveToFirst();
-            TableLayout tl_ah = (TableLayout) findViewById(R.id.tbl_tables_sag_team_setup);
+            TableLayout tl_ah = findViewById(R.id.tbl_tables_sag_team_setup);
             // Also a "-" list with only Description read. This header's first cell is an empty
             // string, where the two tables above use a single space.
             tl_ah.addView(ut.trHeaderRow(0xffffffff,
@@ -251,7 +251,7 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
 
             c = db.query("KICK_OFF", DbContract.COLUMNS_AI, null, null, null, null, null);
             c.moveToFirst();
-            TableLayout tl_ai = (TableLayout) findViewById(R.id.tbl_tables_sag_kick_off);
+            TableLayout tl_ai = findViewById(R.id.tbl_tables_sag_kick_off);
             tl_ai.addView(ut.trHeaderRow(0xffffffff,
                     ut.tvHeaderCell("Location", 0.3f,0 , 0xffffffff),
                     ut.tvHeaderCell("Description", 0.7f, 0, 0xffffffff)),

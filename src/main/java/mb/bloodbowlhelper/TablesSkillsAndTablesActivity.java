@@ -163,7 +163,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
             // catch below ends the method.
             c1.moveToFirst();
 
-            TableLayout tbl1 = (TableLayout)findViewById(R.id.tbl_tables_sat_agility_table);
+            TableLayout tbl1 = findViewById(R.id.tbl_tables_sat_agility_table);
 
             // Header weights must equal the row weights below so the columns line up. Here 0.1f +
             // 0.9f = 1.0, and every other table also sums to 1.0.
@@ -192,7 +192,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     null, null, null);
             c2.moveToFirst();
 
-            TableLayout tbl2 = (TableLayout)findViewById(R.id.tbl_tables_sat_skills);
+            TableLayout tbl2 = findViewById(R.id.tbl_tables_sat_skills);
 
             // The skills table has no label column. A blank header and a "-" in each row fill the
             // narrow 0.05f column in front of the description.
@@ -220,7 +220,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     null, null, null, null);
             c3.moveToFirst();
 
-            TableLayout tbl3 = (TableLayout)findViewById(R.id.tbl_tables_sat_primary_skills);
+            TableLayout tbl3 = findViewById(R.id.tbl_tables_sat_primary_skills);
 
             tbl3.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
                     ut.tvHeaderCell("Skills", 0.2f, 0, -1),
@@ -246,7 +246,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     null, null, null, null);
             c4.moveToFirst();
 
-            TableLayout tbl4 = (TableLayout)findViewById(R.id.tbl_tables_sat_additional_skills);
+            TableLayout tbl4 = findViewById(R.id.tbl_tables_sat_additional_skills);
 
             tbl4.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
                     ut.tvHeaderCell("Skills", 0.2f, 0, -1),
@@ -272,7 +272,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     null, null, null, null);
             c5.moveToFirst();
 
-            TableLayout tbl5 = (TableLayout)findViewById(R.id.tbl_tables_sat_kick_off_table);
+            TableLayout tbl5 = findViewById(R.id.tbl_tables_sat_kick_off_table);
 
             // Three columns: 0.1f + 0.2f + 0.7f = 1.0. The roll shown by rollSATTableX is matched
             // by hand against the TWODSIX column.
@@ -302,7 +302,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     null, null, null, null);
             c6.moveToFirst();
 
-            TableLayout tbl6 = (TableLayout)findViewById(R.id.tbl_tables_sat_weather_table);
+            TableLayout tbl6 = findViewById(R.id.tbl_tables_sat_weather_table);
 
             tbl6.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
                     ut.tvHeaderCell("2D6", 0.2f, 0, -1),
@@ -327,7 +327,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     null, null, null);
             c7.moveToFirst();
 
-            TableLayout tbl7 = (TableLayout)findViewById(R.id.tbl_tables_sat_improvements);
+            TableLayout tbl7 = findViewById(R.id.tbl_tables_sat_improvements);
 
             // The improvements table puts Type before the 2D6 value: 0.2f + 0.2f + 0.6f = 1.0.
             tbl7.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
@@ -355,7 +355,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     null, null, null);
             c8.moveToFirst();
 
-            TableLayout tbl8 = (TableLayout)findViewById(R.id.tbl_tables_sat_injuries);
+            TableLayout tbl8 = findViewById(R.id.tbl_tables_sat_injuries);
 
             tbl8.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
                     ut.tvHeaderCell("2D6", 0.2f, 0, -1),
@@ -379,7 +379,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     null, null, null);
             c9.moveToFirst();
 
-            TableLayout tbl9 = (TableLayout)findViewById(R.id.tbl_tables_sat_casualties);
+            TableLayout tbl9 = findViewById(R.id.tbl_tables_sat_casualties);
 
             // Four columns: 0.15f + 0.15f + 0.3f + 0.4f = 1.0. The D68 column holds the values
             // that the casualties roll button is compared against.

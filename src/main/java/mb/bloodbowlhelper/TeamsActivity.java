@@ -52,7 +52,7 @@ public class TeamsActivity extends AppCompatActivity {
     public void openTAableX(View view){
         switch (view.getId()) {
             case R.id.bt_tables_ta_amazon_teams:
-                TableLayout tbl_tables_ta_amazon_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_amazon_teams);
+                TableLayout tbl_tables_ta_amazon_teams = findViewById(R.id.tbl_tables_ta_amazon_teams);
                 // Only GONE counts as hidden. A table in INVISIBLE is switched to GONE, not shown.
                 if (tbl_tables_ta_amazon_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_amazon_teams.setVisibility(View.VISIBLE);
@@ -60,154 +60,154 @@ public class TeamsActivity extends AppCompatActivity {
                     tbl_tables_ta_amazon_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_chaos_dwarf_teams:
-                TableLayout tbl_tables_ta_chaos_dwarf_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_chaos_dwarf_teams);
+                TableLayout tbl_tables_ta_chaos_dwarf_teams = findViewById(R.id.tbl_tables_ta_chaos_dwarf_teams);
                 if (tbl_tables_ta_chaos_dwarf_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_chaos_dwarf_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_chaos_dwarf_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_chaos_renegades_teams:
-                TableLayout tbl_tables_ta_chaos_renegades_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_chaos_renegades_teams);
+                TableLayout tbl_tables_ta_chaos_renegades_teams = findViewById(R.id.tbl_tables_ta_chaos_renegades_teams);
                 if (tbl_tables_ta_chaos_renegades_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_chaos_renegades_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_chaos_renegades_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_chaos_chosen_teams:
-                TableLayout tbl_tables_ta_chaos_chosen_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_chaos_chosen_teams);
+                TableLayout tbl_tables_ta_chaos_chosen_teams = findViewById(R.id.tbl_tables_ta_chaos_chosen_teams);
                 if (tbl_tables_ta_chaos_chosen_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_chaos_chosen_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_chaos_chosen_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_goblin_teams:
-                TableLayout tbl_tables_ta_goblin_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_goblin_teams);
+                TableLayout tbl_tables_ta_goblin_teams = findViewById(R.id.tbl_tables_ta_goblin_teams);
                 if (tbl_tables_ta_goblin_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_goblin_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_goblin_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_halfling_teams:
-                TableLayout tbl_tables_ta_halfling_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_halfling_teams);
+                TableLayout tbl_tables_ta_halfling_teams = findViewById(R.id.tbl_tables_ta_halfling_teams);
                 if (tbl_tables_ta_halfling_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_halfling_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_halfling_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_khemri_tomb_kings_teams:
-                TableLayout tbl_tables_ta_khemri_tomb_kings_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_khemri_tomb_kings_teams);
+                TableLayout tbl_tables_ta_khemri_tomb_kings_teams = findViewById(R.id.tbl_tables_ta_khemri_tomb_kings_teams);
                 if (tbl_tables_ta_khemri_tomb_kings_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_khemri_tomb_kings_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_khemri_tomb_kings_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_lizardmen_teams:
-                TableLayout tbl_tables_ta_lizardmen_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_lizardmen_teams);
+                TableLayout tbl_tables_ta_lizardmen_teams = findViewById(R.id.tbl_tables_ta_lizardmen_teams);
                 if (tbl_tables_ta_lizardmen_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_lizardmen_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_lizardmen_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_norse_teams:
-                TableLayout tbl_tables_ta_norse_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_norse_teams);
+                TableLayout tbl_tables_ta_norse_teams = findViewById(R.id.tbl_tables_ta_norse_teams);
                 if (tbl_tables_ta_norse_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_norse_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_norse_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_necromantic_horror_teams:
-                TableLayout tbl_tables_ta_necromantic_horror_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_necromantic_horror_teams);
+                TableLayout tbl_tables_ta_necromantic_horror_teams = findViewById(R.id.tbl_tables_ta_necromantic_horror_teams);
                 if (tbl_tables_ta_necromantic_horror_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_necromantic_horror_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_necromantic_horror_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_shambling_undead_teams:
-                TableLayout tbl_tables_ta_shambling_undead_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_shambling_undead_teams);
+                TableLayout tbl_tables_ta_shambling_undead_teams = findViewById(R.id.tbl_tables_ta_shambling_undead_teams);
                 if (tbl_tables_ta_shambling_undead_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_shambling_undead_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_shambling_undead_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_ogre_teams:
-                TableLayout tbl_tables_ta_ogre_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_ogre_teams);
+                TableLayout tbl_tables_ta_ogre_teams = findViewById(R.id.tbl_tables_ta_ogre_teams);
                 if (tbl_tables_ta_ogre_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_ogre_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_ogre_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_underworld_denizens_teams:
-                TableLayout tbl_tables_ta_underworld_denizens_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_underworld_denizens_teams);
+                TableLayout tbl_tables_ta_underworld_denizens_teams = findViewById(R.id.tbl_tables_ta_underworld_denizens_teams);
                 if (tbl_tables_ta_underworld_denizens_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_underworld_denizens_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_underworld_denizens_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_vampire_teams:
-                TableLayout tbl_tables_ta_vampire_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_vampire_teams);
+                TableLayout tbl_tables_ta_vampire_teams = findViewById(R.id.tbl_tables_ta_vampire_teams);
                 if (tbl_tables_ta_vampire_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_vampire_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_vampire_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_dark_elf_teams:
-                TableLayout tbl_tables_ta_dark_elf_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_dark_elf_teams);
+                TableLayout tbl_tables_ta_dark_elf_teams = findViewById(R.id.tbl_tables_ta_dark_elf_teams);
                 if (tbl_tables_ta_dark_elf_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_dark_elf_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_dark_elf_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_dwarf_teams:
-                TableLayout tbl_tables_ta_dwarf_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_dwarf_teams);
+                TableLayout tbl_tables_ta_dwarf_teams = findViewById(R.id.tbl_tables_ta_dwarf_teams);
                 if (tbl_tables_ta_dwarf_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_dwarf_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_dwarf_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_elven_union_teams:
-                TableLayout tbl_tables_ta_elven_union_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_elven_union_teams);
+                TableLayout tbl_tables_ta_elven_union_teams = findViewById(R.id.tbl_tables_ta_elven_union_teams);
                 if (tbl_tables_ta_elven_union_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_elven_union_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_elven_union_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_human_teams:
-                TableLayout tbl_tables_ta_human_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_human_teams);
+                TableLayout tbl_tables_ta_human_teams = findViewById(R.id.tbl_tables_ta_human_teams);
                 if (tbl_tables_ta_human_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_human_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_human_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_nurgle_teams:
-                TableLayout tbl_tables_ta_nurgle_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_nurgle_teams);
+                TableLayout tbl_tables_ta_nurgle_teams = findViewById(R.id.tbl_tables_ta_nurgle_teams);
                 if (tbl_tables_ta_nurgle_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_nurgle_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_nurgle_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_high_elf_teams:
-                TableLayout tbl_tables_ta_high_elf_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_high_elf_teams);
+                TableLayout tbl_tables_ta_high_elf_teams = findViewById(R.id.tbl_tables_ta_high_elf_teams);
                 if (tbl_tables_ta_high_elf_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_high_elf_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_high_elf_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_orc_teams:
-                TableLayout tbl_tables_ta_orc_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_orc_teams);
+                TableLayout tbl_tables_ta_orc_teams = findViewById(R.id.tbl_tables_ta_orc_teams);
                 if (tbl_tables_ta_orc_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_orc_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_orc_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_skaven_teams:
-                TableLayout tbl_tables_ta_skaven_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_skaven_teams);
+                TableLayout tbl_tables_ta_skaven_teams = findViewById(R.id.tbl_tables_ta_skaven_teams);
                 if (tbl_tables_ta_skaven_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_skaven_teams.setVisibility(View.VISIBLE);
                 else
                     tbl_tables_ta_skaven_teams.setVisibility(View.GONE);
                 break;
             case R.id.bt_tables_ta_wood_elf_teams:
-                TableLayout tbl_tables_ta_wood_elf_teams = (TableLayout) findViewById(R.id.tbl_tables_ta_wood_elf_teams);
+                TableLayout tbl_tables_ta_wood_elf_teams = findViewById(R.id.tbl_tables_ta_wood_elf_teams);
                 if (tbl_tables_ta_wood_elf_teams.getVisibility() == View.GONE)
                     tbl_tables_ta_wood_elf_teams.setVisibility(View.VISIBLE);
                 else
