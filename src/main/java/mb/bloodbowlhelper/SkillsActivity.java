@@ -135,9 +135,9 @@ public class SkillsActivity extends AppCompatActivity {
             TableLayout tll = findViewById(R.id.tbl_tables_sa_general_skills);
             // The header is added before the loop, so it is always the first row of the table. The
             // 0.2f and 0.8f values match those of the data cells below.
-            TableRow headrowBO = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.8f, 0, Color.WHITE)
+            TableRow headrowBO = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Skills", 0.2f, 0, -1),
+                    ut.tvHeaderCell("Description", 0.8f, 0, -1)
                     );
 
             // Each row spans the full table width and is only as tall as its content.
@@ -151,8 +151,8 @@ public class SkillsActivity extends AppCompatActivity {
             do
             {
                 TableRow row = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, Color.WHITE, Color.WHITE)
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, -1, -1)
                 );
 
 
@@ -179,9 +179,9 @@ public class SkillsActivity extends AppCompatActivity {
             // tll is reused from here on, so the following rows go into the passing skills table.
             tll = findViewById(R.id.tbl_tables_sa_passing_skills);
 
-            TableRow headrowBP = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.8f, 0, Color.WHITE)
+            TableRow headrowBP = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Skills", 0.2f, 0, -1),
+                    ut.tvHeaderCell("Description", 0.8f, 0, -1)
             );
 
             tll.addView(headrowBP, new TableLayout.LayoutParams(
@@ -193,8 +193,8 @@ public class SkillsActivity extends AppCompatActivity {
             do
             {
                 TableRow row = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, Color.WHITE, Color.WHITE)
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, -1, -1)
                 );
 
 
@@ -223,9 +223,9 @@ public class SkillsActivity extends AppCompatActivity {
             // at least one row.
             tll = findViewById(R.id.tbl_tables_sa_agility_skills);
 
-            TableRow headrowBQ = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.8f, 0, Color.WHITE)
+            TableRow headrowBQ = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Skills", 0.2f, 0, -1),
+                    ut.tvHeaderCell("Description", 0.8f, 0, -1)
             );
 
             tll.addView(headrowBQ, new TableLayout.LayoutParams(
@@ -237,8 +237,8 @@ public class SkillsActivity extends AppCompatActivity {
             do
             {
                 TableRow row = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, Color.WHITE, Color.WHITE)
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, -1, -1)
                 );
 
 
@@ -266,9 +266,9 @@ public class SkillsActivity extends AppCompatActivity {
             // Strength table; same single-try and non-empty expectations as the blocks above.
             tll = findViewById(R.id.tbl_tables_sa_strength_skills);
 
-            TableRow headrowBR = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.8f, 0, Color.WHITE)
+            TableRow headrowBR = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Skills", 0.2f, 0, -1),
+                    ut.tvHeaderCell("Description", 0.8f, 0, -1)
             );
 
             tll.addView(headrowBR, new TableLayout.LayoutParams(
@@ -280,8 +280,8 @@ public class SkillsActivity extends AppCompatActivity {
             do
             {
                 TableRow row = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, Color.WHITE, Color.WHITE)
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, -1, -1)
                 );
 
 
@@ -309,9 +309,9 @@ public class SkillsActivity extends AppCompatActivity {
             // Mutation table; same expectations as the blocks above.
             tll = findViewById(R.id.tbl_tables_sa_mutation_skills);
 
-            TableRow headrowBS = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.8f, 0, Color.WHITE)
+            TableRow headrowBS = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Skills", 0.2f, 0, -1),
+                    ut.tvHeaderCell("Description", 0.8f, 0, -1)
             );
 
             tll.addView(headrowBS, new TableLayout.LayoutParams(
@@ -323,8 +323,8 @@ public class SkillsActivity extends AppCompatActivity {
             do
             {
                 TableRow row = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, Color.WHITE, Color.WHITE)
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, -1, -1)
                 );
 
 
@@ -354,9 +354,9 @@ public class SkillsActivity extends AppCompatActivity {
             // earlier block fails.
             tll = findViewById(R.id.tbl_tables_sa_extraordinary_skills);
 
-            TableRow headrowBT = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Skills", 0.2f, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.8f, 0, Color.WHITE)
+            TableRow headrowBT = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Skills", 0.2f, 0, -1),
+                    ut.tvHeaderCell("Description", 0.8f, 0, -1)
             );
 
             tll.addView(headrowBT, new TableLayout.LayoutParams(
@@ -368,8 +368,8 @@ public class SkillsActivity extends AppCompatActivity {
             do
             {
                 TableRow row = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, Color.WHITE, Color.WHITE)
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Skills")), 0.2f, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8f, 0, -1, -1)
                 );
 
 

@@ -152,8 +152,8 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             // three-column tables.
             tbl1.addView(ut.trHeaderRow(
                     -1,
-                    ut.tvHeaderCell("AG", 0.1F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("D6", 0.9F, 0, 0xFFFFFFFF))
+                    ut.tvHeaderCell("AG", 0.1F, 0, -1),
+                    ut.tvHeaderCell("D6", 0.9F, 0, -1))
                             , tableParams);
             // The do-while reads the current row before testing moveToNext, so it relies on
             // moveToFirst having landed on a row. On an empty table, getString throws. The outer
@@ -162,8 +162,8 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             do {
                 tbl1.addView(ut.trRow(
                         -1,
-                        ut.tvCell(c.getString(c.getColumnIndex("AG")), 0.1F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("DSIX")), 0.9F, 0, 0xFFFFFFFF, -1))
+                        ut.tvCell(c.getString(c.getColumnIndex("AG")), 0.1F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("DSIX")), 0.9F, 0, -1, -1))
                         , tableParams);
             } while (c.moveToNext());
             c.close();
@@ -176,14 +176,14 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             TableLayout tbl2 = findViewById(R.id.tbl_tables_mab_moving);
             tbl2.addView(ut.trHeaderRow(
                     -1,
-                    ut.tvHeaderCell(" ", 0.05F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("Description", 0.95F, 0, 0xFFFFFFFF))
+                    ut.tvHeaderCell(" ", 0.05F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.95F, 0, -1))
                     , tableParams);
             do {
                 tbl2.addView(ut.trRow(
                         -1,
-                        ut.tvCell("-", 0.05F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.95F, 0, 0xFFFFFFFF, -1))
+                        ut.tvCell("-", 0.05F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.95F, 0, -1, -1))
                         , tableParams);
             } while (c.moveToNext());
             c.close();
@@ -196,16 +196,16 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             TableLayout tbl3 = findViewById(R.id.tbl_tables_mab_dodging_and_tackle_zones);
             tbl3.addView(ut.trHeaderRow(
                     -1,
-                    ut.tvHeaderCell("Type", 0.35F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("M", 0.1F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("Description", 0.55F, 0, 0xFFFFFFFF))
+                    ut.tvHeaderCell("Type", 0.35F, 0, -1),
+                    ut.tvHeaderCell("M", 0.1F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.55F, 0, -1))
                     , tableParams);
             do {
                 tbl3.addView(ut.trRow(
                         -1,
-                        ut.tvCell(c.getString(c.getColumnIndex("Type")), 0.35F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("Modifiers")), 0.1F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.55F, 0, 0xFFFFFFFF, -1))
+                        ut.tvCell(c.getString(c.getColumnIndex("Type")), 0.35F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("Modifiers")), 0.1F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.55F, 0, -1, -1))
                         , tableParams);
             } while (c.moveToNext());
             c.close();
@@ -218,16 +218,16 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             TableLayout tbl4 = findViewById(R.id.tbl_tables_mab_picking_up_the_ball);
             tbl4.addView(ut.trHeaderRow(
                     -1,
-                    ut.tvHeaderCell("Type", 0.35F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("M", 0.1F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("Description", 0.55F, 0, 0xFFFFFFFF))
+                    ut.tvHeaderCell("Type", 0.35F, 0, -1),
+                    ut.tvHeaderCell("M", 0.1F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.55F, 0, -1))
                     , tableParams);
             do {
                 tbl4.addView(ut.trRow(
                         -1,
-                        ut.tvCell(c.getString(c.getColumnIndex("Type")), 0.35F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("Modifiers")), 0.1F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.55F, 0, 0xFFFFFFFF, -1))
+                        ut.tvCell(c.getString(c.getColumnIndex("Type")), 0.35F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("Modifiers")), 0.1F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.55F, 0, -1, -1))
                         , tableParams);
             } while (c.moveToNext());
             c.close();
@@ -240,16 +240,16 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             TableLayout tbl5 = findViewById(R.id.tbl_tables_mab_blocking_and_blitzing);
             tbl5.addView(ut.trHeaderRow(
                     -1,
-                    ut.tvHeaderCell("Type", 0.3F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("Result", 0.2F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("Description", 0.5F, 0, 0xFFFFFFFF))
+                    ut.tvHeaderCell("Type", 0.3F, 0, -1),
+                    ut.tvHeaderCell("Result", 0.2F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.5F, 0, -1))
                     , tableParams);
             do {
                 tbl5.addView(ut.trRow(
                         -1,
-                        ut.tvCell(c.getString(c.getColumnIndex("Type")), 0.3F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("Result")), 0.2F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.5F, 0, 0xFFFFFFFF, -1))
+                        ut.tvCell(c.getString(c.getColumnIndex("Type")), 0.3F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("Result")), 0.2F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.5F, 0, -1, -1))
                         , tableParams);
             } while (c.moveToNext());
             c.close();
@@ -262,14 +262,14 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             TableLayout tbl6 = findViewById(R.id.tbl_tables_mab_assisting_a_block);
             tbl6.addView(ut.trHeaderRow(
                     -1,
-                    ut.tvHeaderCell("Type", 0.3F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("Description", 0.7F, 0, 0xFFFFFFFF))
+                    ut.tvHeaderCell("Type", 0.3F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.7F, 0, -1))
                     , tableParams);
             do {
                 tbl6.addView(ut.trRow(
                         -1,
-                        ut.tvCell(c.getString(c.getColumnIndex("Type")), 0.3F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.7F, 0, 0xFFFFFFFF, -1))
+                        ut.tvCell(c.getString(c.getColumnIndex("Type")), 0.3F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.7F, 0, -1, -1))
                         , tableParams);
             } while (c.moveToNext());
             c.close();
@@ -282,14 +282,14 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             TableLayout tbl7 = findViewById(R.id.tbl_tables_mab_standing_up);
             tbl7.addView(ut.trHeaderRow(
                     -1,
-                    ut.tvHeaderCell(" ", 0.05F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("Description", 0.95F, 0, 0xFFFFFFFF))
+                    ut.tvHeaderCell(" ", 0.05F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.95F, 0, -1))
                     , tableParams);
             do {
                 tbl7.addView(ut.trRow(
                         -1,
-                        ut.tvCell("-", 0.05F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.95F, 0, 0xFFFFFFFF, -1))
+                        ut.tvCell("-", 0.05F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.95F, 0, -1, -1))
                         , tableParams);
             } while (c.moveToNext());
             c.close();
@@ -302,14 +302,14 @@ public class TablesMovingAndBlockingActivity extends AppCompatActivity {
             TableLayout tbl8 = findViewById(R.id.tbl_tables_mab_go_for_it);
             tbl8.addView(ut.trHeaderRow(
                     -1,
-                    ut.tvHeaderCell(" ", 0.05F, 0, 0xFFFFFFFF),
-                    ut.tvHeaderCell("Description", 0.95F, 0, 0xFFFFFFFF))
+                    ut.tvHeaderCell(" ", 0.05F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.95F, 0, -1))
                     , tableParams);
             do {
                 tbl8.addView(ut.trRow(
                         -1,
-                        ut.tvCell("-", 0.05F, 0, 0xFFFFFFFF, -1),
-                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.95F, 0, 0xFFFFFFFF, -1))
+                        ut.tvCell("-", 0.05F, 0, -1, -1),
+                        ut.tvCell(c.getString(c.getColumnIndex("Description")), 0.95F, 0, -1, -1))
                         , tableParams);
             } while (c.moveToNext());
             c.close();

@@ -208,9 +208,9 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             // The figures 0.3 and 0.7 add to 1.0 and are repeated for the data cells below, so a
             // column width change has to be made in both the header and the data row to keep the
             // columns matched.
-            TableRow trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Sequence", 0.3F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.7F, 0, Color.WHITE));
+            TableRow trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Sequence", 0.3F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.7F, 0, -1));
             // The header row is added before the loop, so it sits above the data rows.
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
@@ -218,8 +218,8 @@ public class TablesOnePagerActivity extends AppCompatActivity {
                 // passed to the query, here DbContract.COLUMNS_AG, because getColumnIndex returns
                 // -1 for a name the cursor does not hold.
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Sequence")), 0.3F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.7F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Sequence")), 0.3F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.7F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             // Each cursor is closed before the variable is reassigned to the next query.
@@ -229,14 +229,14 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor =  db.query("KICK_OFF", DbContract.COLUMNS_AI,null,null,null,null,null);
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_kick_off);
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Location", 0.3F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.7F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Location", 0.3F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.7F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Location")), 0.3F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.7F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Location")), 0.3F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.7F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -246,14 +246,14 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_weather);
             // The "2D6" header labels the TWODSIX column; weights 0.2 + 0.8 = 1.0.
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("2D6", 0.2F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Result", 0.8F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("2D6", 0.2F, 0, -1),
+                    ut.tvHeaderCell("Result", 0.8F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("TWODSIX")), 0.2F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Result")), 0.8F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("TWODSIX")), 0.2F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Result")), 0.8F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -263,14 +263,14 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_agility_table);
             // The "D6" header labels the DSIX column; weights 0.1 + 0.9 = 1.0.
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("AG", 0.1F, 0, Color.WHITE),
-                    ut.tvHeaderCell("D6", 0.9F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("AG", 0.1F, 0, -1),
+                    ut.tvHeaderCell("D6", 0.9F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("AG")), 0.1F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("DSIX")), 0.9F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("AG")), 0.1F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("DSIX")), 0.9F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -282,16 +282,16 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             // Three-column layout with widths 0.35 + 0.1 + 0.55 = 1.0; the "M" header labels the
             // Modifiers column read below. The picking up, passing, catching, handing off and
             // interceptions blocks reuse the same widths and column names.
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Type", 0.35F, 0, Color.WHITE),
-                    ut.tvHeaderCell("M", 0.1F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.55F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Type", 0.35F, 0, -1),
+                    ut.tvHeaderCell("M", 0.1F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.55F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -300,16 +300,16 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor =  db.query("PICKING_UP_THE_BALL", DbContract.COLUMNS_AL,null,null,null,null,null);
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_picking_up_the_ball);
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Type", 0.35F, 0, Color.WHITE),
-                    ut.tvHeaderCell("M", 0.1F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.55F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Type", 0.35F, 0, -1),
+                    ut.tvHeaderCell("M", 0.1F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.55F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -318,16 +318,16 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor =  db.query("PASSING", DbContract.COLUMNS_AQ,null,null,null,null,null);
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_passing);
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Type", 0.35F, 0, Color.WHITE),
-                    ut.tvHeaderCell("M", 0.1F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.55F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Type", 0.35F, 0, -1),
+                    ut.tvHeaderCell("M", 0.1F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.55F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -336,16 +336,16 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor =  db.query("CATCHING", DbContract.COLUMNS_AS,null,null,null,null,null);
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_catching);
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Type", 0.35F, 0, Color.WHITE),
-                    ut.tvHeaderCell("M", 0.1F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.55F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Type", 0.35F, 0, -1),
+                    ut.tvHeaderCell("M", 0.1F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.55F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -354,16 +354,16 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor =  db.query("HANDING_OFF_THE_BALL", DbContract.COLUMNS_AT,null,null,null,null,null);
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_handing_off_the_ball);
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Type", 0.35F, 0, Color.WHITE),
-                    ut.tvHeaderCell("M", 0.1F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.55F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Type", 0.35F, 0, -1),
+                    ut.tvHeaderCell("M", 0.1F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.55F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -372,16 +372,16 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor =  db.query("INTERCEPTIONS", DbContract.COLUMNS_AX,null,null,null,null,null);
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_interceptions);
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Type", 0.35F, 0, Color.WHITE),
-                    ut.tvHeaderCell("M", 0.1F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.55F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Type", 0.35F, 0, -1),
+                    ut.tvHeaderCell("M", 0.1F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.55F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.35F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Modifiers")), 0.1F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.55F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -390,14 +390,14 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor =  db.query("INJURIES", DbContract.COLUMNS_BL,null,null,null,null,null);
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_injuries);
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("2D6", 0.2F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Result", 0.8F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("2D6", 0.2F, 0, -1),
+                    ut.tvHeaderCell("Result", 0.8F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("TWODSIX")), 0.2F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Result")), 0.8F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("TWODSIX")), 0.2F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Result")), 0.8F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -408,18 +408,18 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             tbl = findViewById(R.id.tbl_tables_opa_casualties);
             // Four columns with widths 0.15 + 0.15 + 0.3 + 0.4 = 1.0; the "D68" header labels the
             // DSIXTYEIGHT column.
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Type", 0.15F, 0, Color.WHITE),
-                    ut.tvHeaderCell("D68", 0.15F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Result", 0.3F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.4F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Type", 0.15F, 0, -1),
+                    ut.tvHeaderCell("D68", 0.15F, 0, -1),
+                    ut.tvHeaderCell("Result", 0.3F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.4F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.15F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("DSIXTYEIGHT")), 0.15F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Result")), 0.3F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.4F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.15F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("DSIXTYEIGHT")), 0.15F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Result")), 0.3F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.4F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -430,14 +430,14 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             tbl = findViewById(R.id.tbl_tables_opa_fan_factor_and_fans);
             // Only Description is read from this table; the first column holds a constant "-" in
             // every row under a blank header, taking 0.05 of the row.
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell(" ", 0.05F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.95F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell(" ", 0.05F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.95F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell("-", 0.05F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.95F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell("-", 0.05F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.95F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -446,14 +446,14 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor =  db.query("STAR_PLAYER_POINTS_MVP", DbContract.COLUMNS_BB,null,null,null,null,null);
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_star_player_points_mvp);
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("SPP", 0.2F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Cause", 0.8F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("SPP", 0.2F, 0, -1),
+                    ut.tvHeaderCell("Cause", 0.8F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("SPP")), 0.2F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Cause")), 0.8F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("SPP")), 0.2F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Cause")), 0.8F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -462,14 +462,14 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             cursor =  db.query("SPP_LEVEL_UP", DbContract.COLUMNS_BN,null,null,null,null,null);
             cursor.moveToFirst();
             tbl = findViewById(R.id.tbl_tables_opa_spp_level_up);
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("SPP", 0.2F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Description", 0.8F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("SPP", 0.2F, 0, -1),
+                    ut.tvHeaderCell("Description", 0.8F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("SPP")), 0.2F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("SPP")), 0.2F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Description")), 0.8F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();
@@ -480,16 +480,16 @@ public class TablesOnePagerActivity extends AppCompatActivity {
             tbl = findViewById(R.id.tbl_tables_opa_improvements);
             // Widths 0.2 + 0.2 + 0.6 = 1.0; the "2D6" header labels the TWODSIX column, as in the
             // weather and injuries tables.
-            trh = ut.trHeaderRow(Color.WHITE,
-                    ut.tvHeaderCell("Type", 0.2F, 0, Color.WHITE),
-                    ut.tvHeaderCell("2D6", 0.2F, 0, Color.WHITE),
-                    ut.tvHeaderCell("Result", 0.6F, 0, Color.WHITE));
+            trh = ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Type", 0.2F, 0, -1),
+                    ut.tvHeaderCell("2D6", 0.2F, 0, -1),
+                    ut.tvHeaderCell("Result", 0.6F, 0, -1));
             tbl.addView(trh, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             do {
                 TableRow tr = ut.trRow(Color.WHITE,
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.2F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("TWODSIX")), 0.2F, 0, Color.WHITE, Color.WHITE),
-                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Result")), 0.6F, 0, Color.WHITE, Color.WHITE));
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Type")), 0.2F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("TWODSIX")), 0.2F, 0, -1, -1),
+                        ut.tvCell(cursor.getString(cursor.getColumnIndex("Result")), 0.6F, 0, -1, -1));
                 tbl.addView(tr, new TableLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
             } while (cursor.moveToNext());
             cursor.close();

@@ -152,34 +152,30 @@ public class TablesPassingActivity extends AppCompatActivity {
                     null, null, null, null, null);
             cursor.moveToFirst();
 
-            // id_one and h_id stay -1 for the whole method, so every header, row and cell in all
-            // eight tables gets the same value.
-            int id_one = -1;
             TableLayout tbl_pa_passing = findViewById(R.id.tbl_tables_pa_passing);
             TableRow trx;
-            int h_id = -1;
 
             // The header is added before the data loop so it stays the first row. Its fractions
             // 0.35 + 0.10 + 0.55 sum to 1.0 and must match the ones given to the three data cells
             // below, or headers and values fall out of line.
-            tbl_pa_passing.addView(ut.trHeaderRow(h_id,ut.tvHeaderCell("Type", 0.35f,0, h_id),
-                    ut.tvHeaderCell("M", 0.10f,0, h_id),
-                    ut.tvHeaderCell("Description", 0.55f,0, h_id)),
+            tbl_pa_passing.addView(ut.trHeaderRow(-1,ut.tvHeaderCell("Type", 0.35f,0, -1),
+                    ut.tvHeaderCell("M", 0.10f,0, -1),
+                    ut.tvHeaderCell("Description", 0.55f,0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
             // The body runs once before moveToNext is checked, so the PASSING table must hold at
             // least one row for the first read to land on a row. Type, Modifiers and Description
             // must be among DbContract.COLUMNS_AQ, because getColumnIndex returns -1 for a column
             // not in the query, and getString(-1) throws, which ends the whole fill.
             do{
-                trx = ut.trRow(id_one, ut.tvCell
+                trx = ut.trRow(-1, ut.tvCell
                                 (
-                                        cursor.getString(cursor.getColumnIndex("Type")), 0.35f, 0, id_one, id_one),
+                                        cursor.getString(cursor.getColumnIndex("Type")), 0.35f, 0, -1, -1),
                         ut.tvCell
                                 (
-                                        cursor.getString(cursor.getColumnIndex("Modifiers")), 0.10f, 0, id_one, id_one),
+                                        cursor.getString(cursor.getColumnIndex("Modifiers")), 0.10f, 0, -1, -1),
                         ut.tvCell
                                 (
-                                        cursor.getString(cursor.getColumnIndex("Description")), 0.55f, 0, id_one, id_one));
+                                        cursor.getString(cursor.getColumnIndex("Description")), 0.55f, 0, -1, -1));
                 tbl_pa_passing.addView(trx, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
             }while (cursor.moveToNext());
             // Each cursor is closed before the variable is pointed at the next query; otherwise
@@ -197,16 +193,16 @@ public class TablesPassingActivity extends AppCompatActivity {
             // Two-column sections split 0.05 + 0.95 = 1.0. Every row puts a fixed "-" under this
             // blank header and takes only Description from the cursor, so COLUMNS_AR needs just
             // that column.
-            tbl_pa_inaccurate_pass.addView(ut.trHeaderRow(h_id,ut.tvHeaderCell(" ", 0.05f,0, h_id),
-                    ut.tvHeaderCell("Description", 0.95f,0, h_id)),
+            tbl_pa_inaccurate_pass.addView(ut.trHeaderRow(-1,ut.tvHeaderCell(" ", 0.05f,0, -1),
+                    ut.tvHeaderCell("Description", 0.95f,0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
             do{
-                trx = ut.trRow(id_one, ut.tvCell
+                trx = ut.trRow(-1, ut.tvCell
                                 (
-                                        "-", 0.05f, 0, id_one, id_one),
+                                        "-", 0.05f, 0, -1, -1),
                         ut.tvCell
                                 (
-                                        cursor.getString(cursor.getColumnIndex("Description")), 0.95f, 0, id_one, id_one));
+                                        cursor.getString(cursor.getColumnIndex("Description")), 0.95f, 0, -1, -1));
                 tbl_pa_inaccurate_pass.addView(trx, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
             }while (cursor.moveToNext());
             cursor.close();
@@ -222,20 +218,20 @@ public class TablesPassingActivity extends AppCompatActivity {
 
                 TableLayout tbl_pa_catching = findViewById(R.id.tbl_tables_pa_catching);
 
-                tbl_pa_catching.addView(ut.trHeaderRow(h_id,ut.tvHeaderCell("Type", 0.35f,0, h_id),
-                                ut.tvHeaderCell("M", 0.10f,0, h_id),
-                                ut.tvHeaderCell("Description", 0.55f,0, h_id)),
+                tbl_pa_catching.addView(ut.trHeaderRow(-1,ut.tvHeaderCell("Type", 0.35f,0, -1),
+                                ut.tvHeaderCell("M", 0.10f,0, -1),
+                                ut.tvHeaderCell("Description", 0.55f,0, -1)),
                                 new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                 do{
-                    trx = ut.trRow(id_one, ut.tvCell
+                    trx = ut.trRow(-1, ut.tvCell
                                     (
-                                            cursor.getString(cursor.getColumnIndex("Type")), 0.35f, 0, id_one, id_one),
+                                            cursor.getString(cursor.getColumnIndex("Type")), 0.35f, 0, -1, -1),
                             ut.tvCell
                                     (
-                                            cursor.getString(cursor.getColumnIndex("Modifiers")), 0.10f, 0, id_one, id_one),
+                                            cursor.getString(cursor.getColumnIndex("Modifiers")), 0.10f, 0, -1, -1),
                             ut.tvCell
                                     (
-                                            cursor.getString(cursor.getColumnIndex("Description")), 0.55f, 0, id_one, id_one));
+                                            cursor.getString(cursor.getColumnIndex("Description")), 0.55f, 0, -1, -1));
                     tbl_pa_catching.addView(trx, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                 }while (cursor.moveToNext());
                 cursor.close();
@@ -248,20 +244,20 @@ public class TablesPassingActivity extends AppCompatActivity {
 
                     TableLayout tbl_pa_handing_off_the_ball = findViewById(R.id.tbl_tables_pa_handing_off_the_ball);
 
-                    tbl_pa_handing_off_the_ball.addView(ut.trHeaderRow(h_id,ut.tvHeaderCell("Type", 0.35f,0, h_id),
-                                    ut.tvHeaderCell("M", 0.10f,0, h_id),
-                                    ut.tvHeaderCell("Description", 0.55f,0, h_id)),
+                    tbl_pa_handing_off_the_ball.addView(ut.trHeaderRow(-1,ut.tvHeaderCell("Type", 0.35f,0, -1),
+                                    ut.tvHeaderCell("M", 0.10f,0, -1),
+                                    ut.tvHeaderCell("Description", 0.55f,0, -1)),
                                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                     do{
-                        trx = ut.trRow(id_one, ut.tvCell
+                        trx = ut.trRow(-1, ut.tvCell
                                         (
-                                                cursor.getString(cursor.getColumnIndex("Type")), 0.35f,  0, id_one, id_one),
+                                                cursor.getString(cursor.getColumnIndex("Type")), 0.35f,  0, -1, -1),
                                 ut.tvCell
                                         (
-                                                cursor.getString(cursor.getColumnIndex("Modifiers")), 0.10f, 0, id_one, id_one),
+                                                cursor.getString(cursor.getColumnIndex("Modifiers")), 0.10f, 0, -1, -1),
                                 ut.tvCell
                                         (
-                                                cursor.getString(cursor.getColumnIndex("Description")), 0.55f, 0, id_one, id_one));
+                                                cursor.getString(cursor.getColumnIndex("Description")), 0.55f, 0, -1, -1));
                         tbl_pa_handing_off_the_ball.addView(trx, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                     }while (cursor.moveToNext());
                     cursor.close();
@@ -277,16 +273,16 @@ public class TablesPassingActivity extends AppCompatActivity {
 
                         TableLayout tbl_pa_bouncing_ball = findViewById(R.id.tbl_tables_pa_bouncing_ball);
 
-                        tbl_pa_bouncing_ball.addView(ut.trHeaderRow(h_id,ut.tvHeaderCell(" ", 0.05f,0, h_id),
-                                        ut.tvHeaderCell("Description", 0.95f,0, h_id)),
+                        tbl_pa_bouncing_ball.addView(ut.trHeaderRow(-1,ut.tvHeaderCell(" ", 0.05f,0, -1),
+                                        ut.tvHeaderCell("Description", 0.95f,0, -1)),
                                         new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                         do{
-                            trx = ut.trRow(id_one, ut.tvCell
+                            trx = ut.trRow(-1, ut.tvCell
                                             (
-                                                    "-", 0.05f,  0, id_one, id_one),
+                                                    "-", 0.05f,  0, -1, -1),
                                     ut.tvCell
                                             (
-                                                    cursor.getString(cursor.getColumnIndex("Description")), 0.95f, 0, id_one, id_one));
+                                                    cursor.getString(cursor.getColumnIndex("Description")), 0.95f, 0, -1, -1));
                             tbl_pa_bouncing_ball.addView(trx, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                         }while (cursor.moveToNext());
                         cursor.close();
@@ -299,16 +295,16 @@ public class TablesPassingActivity extends AppCompatActivity {
 
                             TableLayout tbl_pa_throw_ins = findViewById(R.id.tbl_tables_pa_throw_ins);
 
-                            tbl_pa_throw_ins.addView(ut.trHeaderRow(h_id,ut.tvHeaderCell(" ", 0.05f,0, h_id),
-                                            ut.tvHeaderCell("Description", 0.95f,0, h_id)),
+                            tbl_pa_throw_ins.addView(ut.trHeaderRow(-1,ut.tvHeaderCell(" ", 0.05f,0, -1),
+                                            ut.tvHeaderCell("Description", 0.95f,0, -1)),
                                             new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                             do{
-                                trx = ut.trRow(id_one, ut.tvCell
+                                trx = ut.trRow(-1, ut.tvCell
                                                 (
-                                                        "-", 0.05f,  0, id_one, id_one),
+                                                        "-", 0.05f,  0, -1, -1),
                                         ut.tvCell
                                                 (
-                                                        cursor.getString(cursor.getColumnIndex("Description")), 0.95f, 0, id_one, id_one));
+                                                        cursor.getString(cursor.getColumnIndex("Description")), 0.95f, 0, -1, -1));
                                 tbl_pa_throw_ins.addView(trx, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                             }while (cursor.moveToNext());
                             cursor.close();
@@ -321,16 +317,16 @@ public class TablesPassingActivity extends AppCompatActivity {
 
                             TableLayout tbl_pa_passing_turnovers = findViewById(R.id.tbl_tables_pa_passing_turnovers);
 
-                            tbl_pa_passing_turnovers.addView(ut.trHeaderRow(h_id,ut.tvHeaderCell(" ", 0.05f,0, h_id),
-                                            ut.tvHeaderCell("Description", 0.95f,0, h_id)),
+                            tbl_pa_passing_turnovers.addView(ut.trHeaderRow(-1,ut.tvHeaderCell(" ", 0.05f,0, -1),
+                                            ut.tvHeaderCell("Description", 0.95f,0, -1)),
                                             new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                             do{
-                                trx = ut.trRow(id_one, ut.tvCell
+                                trx = ut.trRow(-1, ut.tvCell
                                                 (
-                                                        "-", 0.05f,  0, id_one, id_one),
+                                                        "-", 0.05f,  0, -1, -1),
                                         ut.tvCell
                                                 (
-                                                        cursor.getString(cursor.getColumnIndex("Description")), 0.95f, 0, id_one, id_one));
+                                                        cursor.getString(cursor.getColumnIndex("Description")), 0.95f, 0, -1, -1));
                                 tbl_pa_passing_turnovers.addView(trx, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                             }while (cursor.moveToNext());
                             cursor.close();
@@ -343,20 +339,20 @@ public class TablesPassingActivity extends AppCompatActivity {
 
                             TableLayout tbl_pa_interceptions = findViewById(R.id.tbl_tables_pa_interceptions);
 
-                            tbl_pa_interceptions.addView(ut.trHeaderRow(h_id,ut.tvHeaderCell("Type", 0.35f,0, h_id),
-                                            ut.tvHeaderCell("M", 0.10f,0, h_id),
-                                            ut.tvHeaderCell("Description", 0.55f,0, h_id)),
+                            tbl_pa_interceptions.addView(ut.trHeaderRow(-1,ut.tvHeaderCell("Type", 0.35f,0, -1),
+                                            ut.tvHeaderCell("M", 0.10f,0, -1),
+                                            ut.tvHeaderCell("Description", 0.55f,0, -1)),
                                             new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                             do{
-                                trx = ut.trRow(id_one, ut.tvCell
+                                trx = ut.trRow(-1, ut.tvCell
                                                 (
-                                                        cursor.getString(cursor.getColumnIndex("Type")), 0.35f,  0, id_one, id_one),
+                                                        cursor.getString(cursor.getColumnIndex("Type")), 0.35f,  0, -1, -1),
                                         ut.tvCell
                                                 (
-                                                        cursor.getString(cursor.getColumnIndex("Modifiers")), 0.10f, 0, id_one, id_one),
+                                                        cursor.getString(cursor.getColumnIndex("Modifiers")), 0.10f, 0, -1, -1),
                                         ut.tvCell
                                                 (
-                                                        cursor.getString(cursor.getColumnIndex("Description")), 0.55f, 0, id_one, id_one));
+                                                        cursor.getString(cursor.getColumnIndex("Description")), 0.55f, 0, -1, -1));
                                 tbl_pa_interceptions.addView(trx, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                             }while (cursor.moveToNext());
                             cursor.close();

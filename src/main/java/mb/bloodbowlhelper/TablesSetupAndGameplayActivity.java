@@ -108,18 +108,18 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
             TableLayout tl_aa = findViewById(R.id.tbl_tables_sag_attribute_description);
             // Header and data rows use the same fractions per column (0.3 and 0.7 here). Change
             // both together or the columns stop lining up.
-            tl_aa.addView(ut.trHeaderRow(0xffffffff,
-                    ut.tvHeaderCell("Attribute", 0.3f,0 , 0xffffffff),
-                    ut.tvHeaderCell("Description", 0.7f, 0, 0xffffffff)),
+            tl_aa.addView(ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Attribute", 0.3f,0 , -1),
+                    ut.tvHeaderCell("Description", 0.7f, 0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             // Each name passed to getColumnIndex must be one of the columns in the projection
             // given to query. Otherwise it returns -1 and getString fails.
             do {
-                tl_aa.addView(ut.trRow(0xffffffff,
+                tl_aa.addView(ut.trRow(-1,
                         ut.tvCell(c.getString(c.getColumnIndex("Attribute")),
-                                0.3f, 0, 0xffffffff, 0xffffffff),
+                                0.3f, 0, -1, -1),
                         ut.tvCell(c.getString(c.getColumnIndex("Description")),
-                                0.7f, 0, 0xffffffff, 0xffffffff)),
+                                0.7f, 0, -1, -1)),
                         new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             } while (c.moveToNext());
             // Each cursor is closed before c is reassigned to the next query.
@@ -128,16 +128,16 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
             c = db.query("AGILITY_TABLE", DbContract.COLUMNS_AB, null, null, null, null, null);
             c.moveToFirst();
             TableLayout tl_ab = findViewById(R.id.tbl_tables_sag_agility_table);
-            tl_ab.addView(ut.trHeaderRow(0xffffffff,
-                    ut.tvHeaderCell("AG", 0.1f,0 , 0xffffffff),
-                    ut.tvHeaderCell("D6", 0.9f, 0, 0xffffffff)),
+            tl_ab.addView(ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("AG", 0.1f,0 , -1),
+                    ut.tvHeaderCell("D6", 0.9f, 0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             do {
-                tl_ab.addView(ut.trRow(0xffffffff,
+                tl_ab.addView(ut.trRow(-1,
                         ut.tvCell(c.getString(c.getColumnIndex("AG")),
-                                0.1f, 0, 0xffffffff, 0xffffffff),
+                                0.1f, 0, -1, -1),
                         ut.tvCell(c.getString(c.getColumnIndex("DSIX")),
-                                0.9f, 0, 0xffffffff, 0xffffffff)),
+                                0.9f, 0, -1, -1)),
                         new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             } while (c.moveToNext());
             c.close();
@@ -145,16 +145,16 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
             c = db.query("PLAYER_ACT", DbContract.COLUMNS_AC, null, null, null, null, null);
             c.moveToFirst();
             TableLayout tl_ac = findViewById(R.id.tbl_tables_sag_player_actions);
-            tl_ac.addView(ut.trHeaderRow(0xffffffff,
-                    ut.tvHeaderCell("Action", 0.2f,0 , 0xffffffff),
-                    ut.tvHeaderCell("Description", 0.8f, 0, 0xffffffff)),
+            tl_ac.addView(ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Action", 0.2f,0 , -1),
+                    ut.tvHeaderCell("Description", 0.8f, 0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             do {
-                tl_ac.addView(ut.trRow(0xffffffff,
+                tl_ac.addView(ut.trRow(-1,
                         ut.tvCell(c.getString(c.getColumnIndex("Act")),
-                                0.2f, 0, 0xffffffff, 0xffffffff),
+                                0.2f, 0, -1, -1),
                         ut.tvCell(c.getString(c.getColumnIndex("Description")),
-                                0.8f, 0, 0xffffffff, 0xffffffff)),
+                                0.8f, 0, -1, -1)),
                         new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             } while (c.moveToNext());
             c.close();
@@ -162,16 +162,16 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
             c = db.query("TURNOVERS", DbContract.COLUMNS_AD, null, null, null, null, null);
             c.moveToFirst();
             TableLayout tl_ad = findViewById(R.id.tbl_tables_sag_turnovers);
-            tl_ad.addView(ut.trHeaderRow(0xffffffff,
-                    ut.tvHeaderCell("Type", 0.2f,0 , 0xffffffff),
-                    ut.tvHeaderCell("Description", 0.8f, 0, 0xffffffff)),
+            tl_ad.addView(ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Type", 0.2f,0 , -1),
+                    ut.tvHeaderCell("Description", 0.8f, 0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             do {
-                tl_ad.addView(ut.trRow(0xffffffff,
+                tl_ad.addView(ut.trRow(-1,
                         ut.tvCell(c.getString(c.getColumnIndex("Type")),
-                                0.2f, 0, 0xffffffff, 0xffffffff),
+                                0.2f, 0, -1, -1),
                         ut.tvCell(c.getString(c.getColumnIndex("Description")),
-                                0.8f, 0, 0xffffffff, 0xffffffff)),
+                                0.8f, 0, -1, -1)),
                         new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             } while (c.moveToNext());
             c.close();
@@ -181,17 +181,17 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
             TableLayout tl_ae = findViewById(R.id.tbl_tables_sag_winning_and_scoring);
             // Only Description is read from this table. The first column holds a fixed "-" in
             // every row, so the header cell above it is blank.
-            tl_ae.addView(ut.trHeaderRow(0xffffffff,
-                    ut.tvHeaderCell(" ", 0.05f,0 , 0xffffffff),
-                    ut.tvHeaderCell("Description", 0.95f, 0, 0xffffffff)),
+            tl_ae.addView(ut.trHeaderRow(-1,
+                    ut.tvHeaderCell(" ", 0.05f,0 , -1),
+                    ut.tvHeaderCell("Description", 0.95f, 0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             do {
                 // The fixed "-" marks each line as a list item. It does not come from the
                 // database.
-                tl_ae.addView(ut.trRow(0xffffffff,
-                        ut.tvCell("-",0.05f, 0, 0xffffffff, 0xffffffff),
+                tl_ae.addView(ut.trRow(-1,
+                        ut.tvCell("-",0.05f, 0, -1, -1),
                         ut.tvCell(c.getString(c.getColumnIndex("Description")),
-                                0.95f, 0, 0xffffffff, 0xffffffff)),
+                                0.95f, 0, -1, -1)),
                         new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             } while (c.moveToNext());
             c.close();
@@ -201,15 +201,15 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
             TableLayout tl_af = findViewById(R.id.tbl_tables_sag_illegal_procedure);
             // Same layout as the winning and scoring table: a fixed "-" column at 0.05 and
             // Description at 0.95.
-            tl_af.addView(ut.trHeaderRow(0xffffffff,
-                    ut.tvHeaderCell(" ", 0.05f,0 , 0xffffffff),
-                    ut.tvHeaderCell("Description", 0.95f, 0, 0xffffffff)),
+            tl_af.addView(ut.trHeaderRow(-1,
+                    ut.tvHeaderCell(" ", 0.05f,0 , -1),
+                    ut.tvHeaderCell("Description", 0.95f, 0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             do {
-                tl_af.addView(ut.trRow(0xffffffff,
-                        ut.tvCell("-", 0.05f, 0, 0xffffffff, 0xffffffff),
+                tl_af.addView(ut.trRow(-1,
+                        ut.tvCell("-", 0.05f, 0, -1, -1),
                         ut.tvCell(c.getString(c.getColumnIndex("Description")),
-                                0.95f, 0, 0xffffffff, 0xffffffff)),
+                                0.95f, 0, -1, -1)),
                         new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             } while (c.moveToNext());
             c.close();
@@ -217,16 +217,16 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
             c = db.query("SEQUENCE_OF_PLAY", DbContract.COLUMNS_AG, null, null, null, null, null);
             c.moveToFirst();
             TableLayout tl_ag = findViewById(R.id.tbl_tables_sag_sequence_of_play);
-            tl_ag.addView(ut.trHeaderRow(0xffffffff,
-                    ut.tvHeaderCell("Sequence", 0.3f,0 , 0xffffffff),
-                    ut.tvHeaderCell("Description", 0.7f, 0, 0xffffffff)),
+            tl_ag.addView(ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Sequence", 0.3f,0 , -1),
+                    ut.tvHeaderCell("Description", 0.7f, 0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             do {
-                tl_ag.addView(ut.trRow(0xffffffff,
+                tl_ag.addView(ut.trRow(-1,
                         ut.tvCell(c.getString(c.getColumnIndex("Sequence")),
-                                0.3f, 0, 0xffffffff, 0xffffffff),
+                                0.3f, 0, -1, -1),
                         ut.tvCell(c.getString(c.getColumnIndex("Description")),
-                                0.7f, 0, 0xffffffff, 0xffffffff)),
+                                0.7f, 0, -1, -1)),
                         new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             } while (c.moveToNext());
             c.close();
@@ -236,15 +236,15 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
             TableLayout tl_ah = findViewById(R.id.tbl_tables_sag_team_setup);
             // Also a "-" list with only Description read. This header's first cell is an empty
             // string, where the two tables above use a single space.
-            tl_ah.addView(ut.trHeaderRow(0xffffffff,
-                    ut.tvHeaderCell("", 0.05f,0 , 0xffffffff),
-                    ut.tvHeaderCell("Description", 0.95f, 0, 0xffffffff)),
+            tl_ah.addView(ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("", 0.05f,0 , -1),
+                    ut.tvHeaderCell("Description", 0.95f, 0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             do {
-                tl_ah.addView(ut.trRow(0xffffffff,
-                        ut.tvCell("-", 0.05f, 0, 0xffffffff, 0xffffffff),
+                tl_ah.addView(ut.trRow(-1,
+                        ut.tvCell("-", 0.05f, 0, -1, -1),
                         ut.tvCell(c.getString(c.getColumnIndex("Description")),
-                                0.95f, 0, 0xffffffff, 0xffffffff)),
+                                0.95f, 0, -1, -1)),
                         new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             } while (c.moveToNext());
             c.close();
@@ -252,16 +252,16 @@ public class TablesSetupAndGameplayActivity extends AppCompatActivity {
             c = db.query("KICK_OFF", DbContract.COLUMNS_AI, null, null, null, null, null);
             c.moveToFirst();
             TableLayout tl_ai = findViewById(R.id.tbl_tables_sag_kick_off);
-            tl_ai.addView(ut.trHeaderRow(0xffffffff,
-                    ut.tvHeaderCell("Location", 0.3f,0 , 0xffffffff),
-                    ut.tvHeaderCell("Description", 0.7f, 0, 0xffffffff)),
+            tl_ai.addView(ut.trHeaderRow(-1,
+                    ut.tvHeaderCell("Location", 0.3f,0 , -1),
+                    ut.tvHeaderCell("Description", 0.7f, 0, -1)),
                     new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             do {
-                tl_ai.addView(ut.trRow(0xffffffff,
+                tl_ai.addView(ut.trRow(-1,
                         ut.tvCell(c.getString(c.getColumnIndex("Location")),
-                                0.3f, 0, 0xffffffff, 0xffffffff),
+                                0.3f, 0, -1, -1),
                         ut.tvCell(c.getString(c.getColumnIndex("Description")),
-                                0.7f, 0, 0xffffffff, 0xffffffff)),
+                                0.7f, 0, -1, -1)),
                         new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,TableLayout.LayoutParams.WRAP_CONTENT));
             } while (c.moveToNext());
             c.close();

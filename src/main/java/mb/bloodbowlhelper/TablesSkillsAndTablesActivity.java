@@ -167,7 +167,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
 
             // Header weights must equal the row weights below so the columns line up. Here 0.1f +
             // 0.9f = 1.0, and every other table also sums to 1.0.
-            tbl1.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
+            tbl1.addView(ut.trHeaderRow(-1,
                     ut.tvHeaderCell("AG", 0.1f, 0, -1),
                     ut.tvHeaderCell("D6", 0.9f, 0, -1)),
                     new TableLayout.LayoutParams(
@@ -177,7 +177,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
             do  {
                 // Every name passed to getColumnIndex must be in the projection given to the
                 // query. A missing name gives -1, and getString then throws.
-                tbl1.addView(ut.trRow(TableLayout.LayoutParams.MATCH_PARENT,
+                tbl1.addView(ut.trRow(-1,
                         ut.tvCell(c1.getString(c1.getColumnIndex("AG")), 0.1f, 0, -1, -1),
                         ut.tvCell(c1.getString(c1.getColumnIndex("DSIX")), 0.9f, 0, -1, -1)),
                         new TableLayout.LayoutParams(
@@ -196,7 +196,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
 
             // The skills table has no label column. A blank header and a "-" in each row fill the
             // narrow 0.05f column in front of the description.
-            tbl2.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
+            tbl2.addView(ut.trHeaderRow(-1,
                     ut.tvHeaderCell(" ", 0.05f, 0, -1),
                     ut.tvHeaderCell("Description", 0.95f, 0, -1)),
                     new TableLayout.LayoutParams(
@@ -204,7 +204,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     TableLayout.LayoutParams.WRAP_CONTENT));
 
             do  {
-                tbl2.addView(ut.trRow(TableLayout.LayoutParams.MATCH_PARENT,
+                tbl2.addView(ut.trRow(-1,
                         ut.tvCell("-", 0.05f, 0, -1, -1),
                         ut.tvCell(c2.getString(c2.getColumnIndex("Description")),
                         0.95f, 0, -1, -1)),
@@ -222,7 +222,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
 
             TableLayout tbl3 = findViewById(R.id.tbl_tables_sat_primary_skills);
 
-            tbl3.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
+            tbl3.addView(ut.trHeaderRow(-1,
                     ut.tvHeaderCell("Skills", 0.2f, 0, -1),
                     ut.tvHeaderCell("Description", 0.8f, 0, -1)),
                     new TableLayout.LayoutParams(
@@ -230,7 +230,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     TableLayout.LayoutParams.WRAP_CONTENT));
 
             do  {
-                tbl3.addView(ut.trRow(TableLayout.LayoutParams.MATCH_PARENT,
+                tbl3.addView(ut.trRow(-1,
                         ut.tvCell(c3.getString(c3.getColumnIndex("Skills")), 0.2f, 0, -1, -1),
                         ut.tvCell(c3.getString(c3.getColumnIndex("Description")),
                         0.8f, 0, -1, -1)),
@@ -248,7 +248,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
 
             TableLayout tbl4 = findViewById(R.id.tbl_tables_sat_additional_skills);
 
-            tbl4.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
+            tbl4.addView(ut.trHeaderRow(-1,
                     ut.tvHeaderCell("Skills", 0.2f, 0, -1),
                     ut.tvHeaderCell("Description", 0.8f, 0, -1)),
                     new TableLayout.LayoutParams(
@@ -256,7 +256,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     TableLayout.LayoutParams.WRAP_CONTENT));
 
             do  {
-                tbl4.addView(ut.trRow(TableLayout.LayoutParams.MATCH_PARENT,
+                tbl4.addView(ut.trRow(-1,
                         ut.tvCell(c4.getString(c4.getColumnIndex("Skills")), 0.2f, 0, -1, -1),
                         ut.tvCell(c4.getString(c4.getColumnIndex("Description")),
                         0.8f, 0, -1, -1)),
@@ -276,7 +276,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
 
             // Three columns: 0.1f + 0.2f + 0.7f = 1.0. The roll shown by rollSATTableX is matched
             // by hand against the TWODSIX column.
-            tbl5.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
+            tbl5.addView(ut.trHeaderRow(-1,
                     ut.tvHeaderCell("2D6", 0.1f, 0, -1),
                     ut.tvHeaderCell("Result", 0.2f, 0, -1),
                     ut.tvHeaderCell("Description", 0.7f, 0, -1)),
@@ -285,7 +285,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     TableLayout.LayoutParams.WRAP_CONTENT));
 
             do  {
-                tbl5.addView(ut.trRow(TableLayout.LayoutParams.MATCH_PARENT,
+                tbl5.addView(ut.trRow(-1,
                         ut.tvCell(c5.getString(c5.getColumnIndex("TWODSIX")), 0.1f, 0, -1, -1),
                         ut.tvCell(c5.getString(c5.getColumnIndex("Result")), 0.2f, 0, -1, -1),
                         ut.tvCell(c5.getString(c5.getColumnIndex("Description")),
@@ -304,7 +304,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
 
             TableLayout tbl6 = findViewById(R.id.tbl_tables_sat_weather_table);
 
-            tbl6.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
+            tbl6.addView(ut.trHeaderRow(-1,
                     ut.tvHeaderCell("2D6", 0.2f, 0, -1),
                     ut.tvHeaderCell("Result", 0.8f, 0, -1)),
                     new TableLayout.LayoutParams(
@@ -312,7 +312,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     TableLayout.LayoutParams.WRAP_CONTENT));
 
             do  {
-                tbl6.addView(ut.trRow(TableLayout.LayoutParams.MATCH_PARENT,
+                tbl6.addView(ut.trRow(-1,
                         ut.tvCell(c6.getString(c6.getColumnIndex("TWODSIX")), 0.2f, 0, -1, -1),
                         ut.tvCell(c6.getString(c6.getColumnIndex("Result")), 0.8f, 0, -1, -1)),
                         new TableLayout.LayoutParams(
@@ -330,7 +330,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
             TableLayout tbl7 = findViewById(R.id.tbl_tables_sat_improvements);
 
             // The improvements table puts Type before the 2D6 value: 0.2f + 0.2f + 0.6f = 1.0.
-            tbl7.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
+            tbl7.addView(ut.trHeaderRow(-1,
                     ut.tvHeaderCell("Type", 0.2f, 0, -1),
                     ut.tvHeaderCell("2D6", 0.2f, 0, -1),
                     ut.tvHeaderCell("Result", 0.6f, 0, -1)),
@@ -339,7 +339,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     TableLayout.LayoutParams.WRAP_CONTENT));
 
             do  {
-                tbl7.addView(ut.trRow(TableLayout.LayoutParams.MATCH_PARENT,
+                tbl7.addView(ut.trRow(-1,
                         ut.tvCell(c7.getString(c7.getColumnIndex("Type")), 0.2f, 0, -1, -1),
                         ut.tvCell(c7.getString(c7.getColumnIndex("TWODSIX")), 0.2f, 0, -1, -1),
                         ut.tvCell(c7.getString(c7.getColumnIndex("Result")), 0.6f, 0, -1, -1)),
@@ -357,7 +357,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
 
             TableLayout tbl8 = findViewById(R.id.tbl_tables_sat_injuries);
 
-            tbl8.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
+            tbl8.addView(ut.trHeaderRow(-1,
                     ut.tvHeaderCell("2D6", 0.2f, 0, -1),
                     ut.tvHeaderCell("Result", 0.8f, 0, -1)),
                     new TableLayout.LayoutParams(
@@ -365,7 +365,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     TableLayout.LayoutParams.WRAP_CONTENT));
 
             do  {
-                tbl8.addView(ut.trRow(TableLayout.LayoutParams.MATCH_PARENT,
+                tbl8.addView(ut.trRow(-1,
                         ut.tvCell(c8.getString(c8.getColumnIndex("TWODSIX")), 0.2f, 0, -1, -1),
                         ut.tvCell(c8.getString(c8.getColumnIndex("Result")), 0.8f, 0, -1, -1)),
                         new TableLayout.LayoutParams(
@@ -383,7 +383,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
 
             // Four columns: 0.15f + 0.15f + 0.3f + 0.4f = 1.0. The D68 column holds the values
             // that the casualties roll button is compared against.
-            tbl9.addView(ut.trHeaderRow(TableLayout.LayoutParams.MATCH_PARENT,
+            tbl9.addView(ut.trHeaderRow(-1,
                     ut.tvHeaderCell("Type", 0.15f, 0, -1),
                     ut.tvHeaderCell("D68", 0.15f, 0, -1),
                     ut.tvHeaderCell("Result", 0.3f, 0, -1),
@@ -393,7 +393,7 @@ public class TablesSkillsAndTablesActivity extends AppCompatActivity {
                     TableLayout.LayoutParams.WRAP_CONTENT));
 
             do  {
-                tbl9.addView(ut.trRow(TableLayout.LayoutParams.MATCH_PARENT,
+                tbl9.addView(ut.trRow(-1,
                         ut.tvCell(c9.getString(c9.getColumnIndex("Type")), 0.15f, 0, -1, -1),
                         ut.tvCell(c9.getString(c9.getColumnIndex("DSIXTYEIGHT")), 0.15f, 0, -1, -1),
                         ut.tvCell(c9.getString(c9.getColumnIndex("Result")), 0.3f, 0, -1, -1),
