@@ -17,15 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class TablesMovingAndBlockingActivity extends AppCompatActivity {
 
-    private DbHelper dbHelper;
-    private Utilities ut;
-
-    public TablesMovingAndBlockingActivity() {
-        // The database helper needs a Context. The activity is not attached to one while the
-        // constructor runs, so creation waits until onCreate.
-        this.dbHelper = null;
-        this.ut = new Utilities();
-    }
+    // The database helper needs a Context, which the activity has only from onCreate on.
+    private DbHelper dbHelper = null;
+    private Utilities ut = new Utilities();
 
     /** Called when the activity is first created. */
     @Override
